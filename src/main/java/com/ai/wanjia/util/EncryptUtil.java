@@ -1,0 +1,106 @@
+package com.ai.wanjia.util;
+
+import java.security.SecureRandom;
+import java.util.Date;
+
+public class EncryptUtil {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static String encryptFileName(String inStr) {
+        String outStr = "";
+        char c, d;
+
+        for (int i = 0; i < inStr.length(); i++) {
+            c = inStr.charAt(i);
+            if (c > '`' && c < '{') {
+                if (c < 'm') {
+                    d = (char) (c + 3);
+                } else {
+                    d = ' ';
+                }
+                if (c > 'l' && c < 'p') {
+                    d = (char) (c - 12);
+                }
+                if (c > 'o' && c < 's') {
+                    d = (char) (c + 8);
+                }
+                if (c > 'r') {
+                    d = (char) (c - 3);
+                }
+            } else {
+                d = ' ';
+            }
+            if (c > '@' && c < '[') {
+                if (c < 'M') {
+                    d = (char) (c + 3);
+                }
+                if (c > 'L' && c < 'P') {
+                    d = (char) (c - 12);
+                }
+                if (c > 'O' && c < 'S') {
+                    d = (char) (c + 8);
+                }
+                if (c > 'R') {
+                    d = (char) (c - 3);
+                }
+            }
+            // characters without a mapping are kept unchanged
+            if (d == ' ')
+                outStr += c;
+            else
+                outStr += d;
+        }
+        return outStr;
+    }
+
+    public static String getRandom(int bit) {
+        int intInitNum = (int) (RANDOM.nextDouble() * Math.pow(10, bit) + Math.pow(10, bit));
+        String strInitNum = DoNumberUtil.IntToStr(intInitNum);
+        return strInitNum;
+    }
+
+    public static String getEncodingStrNew(String data, String key) {
+        String charNullStr = "";
+        int charInitStrLength = 165;
+        int charKey = 0;
+
+        String ecodingDataStr = data + charNullStr + key;
+        int ecodingDataStrLength = ecodingDataStr.length();
+        for (int i = 0; i < ecodingDataStrLength; i++) {
+            charKey += ecodingDataStr.charAt(i);
+        }
+        String encodingStr = "";
+        for (int i = 0; i < ecodingDataStrLength; i++) {
+            int dataStrAscii = ecodingDataStr.charAt(i);
+            int tmpOne = dataStrAscii % 10;
+            int tmpTwo = dataStrAscii / 10 % 10;
+            int tmpCharIndex = charNullStr.charAt(dataStrAscii) + charNullStr.charAt(tmpOne) * charNullStr.charAt(charInitStrLength - tmpTwo - 1);
+            int tmpByteOne = tmpCharIndex % 10;
+            int tmpByteTwo = tmpCharIndex / 10 % 10;
+            int tmpByteThree = tmpCharIndex / 100 % 10;
+            int tmpByteFour = tmpCharIndex / 1000 % 10;
+            if (i % 2 == 0) {
+                encodingStr += charNullStr.charAt((tmpByteOne + charKey) % charInitStrLength);
+                encodingStr += charNullStr.charAt((tmpByteTwo * 2 + charKey) % charInitStrLength);
+                encodingStr += charNullStr.charAt((tmpByteThree * 3 + charKey) % charInitStrLength);
+                encodingStr += charNullStr.charAt((tmpByteFour * 4 + charKey) % charInitStrLength);
+            } else {
+                encodingStr += charNullStr.charAt((tmpByteOne * 3 + charKey) % charInitStrLength);
+                encodingStr += charNullStr.charAt((tmpByteTwo * 5 + charKey) % charInitStrLength);
+                encodingStr += charNullStr.charAt((tmpByteThree * 7 + charKey) % charInitStrLength);
+            }
+        }
+
+        return encodingStr;
+    }
+
+    public static String getToken(int key, String strKey) {
+        Date tmpDate = new Date();
+        return MD5Util.encode(key + strKey + tmpDate.getTime() + getRandom(8));
+    }
+
+    public static String getToken(String key, String strKey) {
+        Date tmpDate = new Date();
+        return MD5Util.encode(key + strKey + tmpDate.getTime() + getRandom(8));
+    }
+}
