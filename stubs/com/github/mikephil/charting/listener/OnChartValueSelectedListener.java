@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the part of MPAndroidChart 3.0.x that this app uses (not served by a registry here):
+ * written from the app's own calls, not taken from the library.
+ */
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}
