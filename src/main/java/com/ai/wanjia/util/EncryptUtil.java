@@ -60,7 +60,9 @@ public class EncryptUtil {
     }
 
     public static String getEncodingStrNew(String data, String key) {
-        String charNullStr = "";
+        // The encoding table of the accessToken field: the 165 characters U+0000 to U+00A4, printable
+        // ASCII first. Every character that is encoded (the data, this table, the key) must lie in it.
+        String charNullStr = " !\"#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~\177\u0080\u0081\u0082\u0083\u0084\u0085\u0086\u0087\u0088\u0089\u008a\u008b\u008c\u008d\u008e\u008f\u0090\u0091\u0092\u0093\u0094\u0095\u0096\u0097\u0098\u0099\u009a\u009b\u009c\u009d\u009e\u009f\u00a0\u00a1\u00a2\u00a3\u00a4\000\001\002\003\004\005\006\007\010\011\012\013\014\015\016\017\020\021\022\023\024\025\026\027\030\031\032\033\034\035\036\037";
         int charInitStrLength = 165;
         int charKey = 0;
 

@@ -65,10 +65,11 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
                     break;
                 }
                 // 30000 follows a successful resend. Resetting count to 60 restarts the countdown
-                // from the top.
+                // from the top, and it shows again.
                 case 30000:{
                     dismissDialog();
                     count = 60;
+                    l_show.setVisibility(View.VISIBLE);
                     setlogin();
                     break;
                 }
@@ -207,7 +208,8 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
 
     /**
      * Called once per second while count > 1. From 60 the screen shows 59, 58, … 1. On the call
-     * where count is already 1, the countdown is hidden and the resend button turns green.
+     * where count is already 1, the countdown is hidden and the resend button turns green and
+     * works again.
      */
     private void setlogin() {
         if (1 < count) {
@@ -220,6 +222,7 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
             return;
         }
         l_show.setVisibility(View.INVISIBLE);
+        tv_login.setEnabled(true);
         tv_login.setBackground(getResources().getDrawable(R.drawable.by_rounded_button_0_green));
     }
 
@@ -256,8 +259,7 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
         }
         phoneID = sysConfig.getCustomConfig("login_phoneID");
         showWaitDialog("发送中...", true, null);
-        // Re-enabled only on failure. On success the countdown restarts and send() stays blocked
-        // until it ends.
+        // Re-enabled on failure, or on success once the restarted countdown ends.
         tv_login.setEnabled(false);
         new Thread() {
             @Override
