@@ -510,7 +510,8 @@ public class BackendServer {
 
     /**
      * A record of a type, judged against the type's normal range in the seed: "0" inside it,
-     * "1" above, "-1" below (blood pressure by its systolic part).
+     * "1" above, "-1" below (blood pressure by its systolic part). Blood pressure also records its
+     * pulse pressure.
      */
     private void addRecord(User user, String type, String value, Date when) {
         JsonObject info = seed.getAsJsonObject("types").getAsJsonObject(type);
@@ -545,6 +546,10 @@ public class BackendServer {
             at--;
         }
         records.add(at, record);
+        if ("Ecg_QG_BPc_Value".equals(type) && value.contains("/")) {
+            String[] parts = value.split("/");
+            addRecord(user, "Ecg_QG_BPc_Diff_Value", String.valueOf((int) (number(parts[0], 0) - number(parts[1], 0))), when);
+        }
     }
 
     private JsonObject healthData(User user, String type) {

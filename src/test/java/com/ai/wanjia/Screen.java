@@ -156,15 +156,49 @@ public final class Screen {
         return file;
     }
 
+    /**
+     * A view of a dialog on top, else of the activity.
+     */
     public static View view(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        if (view == null && dialog() != null) {
-            view = dialog().findViewById(id);
+        View view = dialog() != null ? dialog().findViewById(id) : null;
+        if (view == null) {
+            view = activity.findViewById(id);
         }
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on screen");
         }
         return view;
+    }
+
+    /**
+     * The first view of a type on screen.
+     */
+    public static <T extends View> T find(Activity activity, Class<T> type) {
+        T found = find(activity.getWindow().getDecorView(), type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName() + " on screen");
+        }
+        return found;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void tap(View view) {
+        view.performClick();
+        settle();
     }
 
     public static void tap(Activity activity, int id) {

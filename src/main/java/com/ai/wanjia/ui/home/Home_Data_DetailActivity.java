@@ -133,12 +133,12 @@ public class Home_Data_DetailActivity extends BaseActivity {
     private void _showData() {
         h_content.removeAllViews();
         itemlist = new ArrayList<DataChannelItem>();
-        // Entries with isShow 0 get no menu item. Each item receives its position in list, not its
-        // position in itemlist.
+        // Entries with isShow 0 get no menu item. Each item receives its position in itemlist,
+        // where show() looks it up.
         for (int i = 0; i < list.size(); i++) {
             UsrDataSortVo usrDataSortVo = list.get(i);
             if(usrDataSortVo.getIsShow()!=0){
-                DataChannelItem item = new DataChannelItem(mContext, i,
+                DataChannelItem item = new DataChannelItem(mContext, itemlist.size(),
                         usrDataSortVo.getRecordName(),usrDataSortVo.getRecordType(), new DataChannelItemClick());
                 h_content.addView(item);
                 itemlist.add(item);

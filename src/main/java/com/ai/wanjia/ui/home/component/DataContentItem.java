@@ -69,8 +69,8 @@ public class DataContentItem extends LinearLayout {
             if (healthDataDiff != null && !BaseUtil.isSpace(healthDataDiff.getRecordValue())) {
                 diff = healthDataDiff.getRecordValue();
             }
-            l_content.addView(new DataValueItem(mContext, "Ecg_QG_BPc_sys", "舒张压", sys, 0));
-            l_content.addView(new DataValueItem(mContext, "Ecg_QG_BPc_dia", "收缩压", dia, 0));
+            l_content.addView(new DataValueItem(mContext, "Ecg_QG_BPc_sys", "收缩压", sys, 0));
+            l_content.addView(new DataValueItem(mContext, "Ecg_QG_BPc_dia", "舒张压", dia, 0));
             l_content.addView(new DataValueItem(mContext, "Ecg_QG_BPc_Diff_Value", "脉压差", diff, 0));
         } else if (channel.equals("Ecg_QG_BSc_Value")) {
             //查询血糖的数据

@@ -291,13 +291,13 @@ public class DataValueItem extends LinearLayout {
 		chart5=(TextView)findViewById(R.id.chart5);
 		chart6=(TextView)findViewById(R.id.chart6);
 		
-		pos0=(TextView)findViewById(R.id.pos1);
-		pos1=(TextView)findViewById(R.id.pos2);
-		pos2=(TextView)findViewById(R.id.pos3);
-		pos3=(TextView)findViewById(R.id.pos4);
-		pos4=(TextView)findViewById(R.id.pos5);
-		pos5=(TextView)findViewById(R.id.pos6);
-		pos6=(TextView)findViewById(R.id.pos1);
+		pos0=(TextView)findViewById(R.id.pos0);
+		pos1=(TextView)findViewById(R.id.pos1);
+		pos2=(TextView)findViewById(R.id.pos2);
+		pos3=(TextView)findViewById(R.id.pos3);
+		pos4=(TextView)findViewById(R.id.pos4);
+		pos5=(TextView)findViewById(R.id.pos5);
+		pos6=(TextView)findViewById(R.id.pos6);
 		
 		point=(TextView)findViewById(R.id.point);
 	}

@@ -1,0 +1,113 @@
+package com.ai.wanjia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ai.wanjia.ui.A1_HomeActivity;
+import com.ai.wanjia.ui.home.HomeDataItem;
+import com.ai.wanjia.ui.home.Home_Data_DetailActivity;
+import com.ai.wanjia.ui.home.component.DataChannelItem;
+import com.ai.wanjia.ui.home.component.DataValueItem;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class DataDetailTest extends BackendTest {
+
+    private static final String PHONE = "13800138003";
+
+    private static void tapChannel(Activity activity, String name) {
+        ViewGroup menu = (ViewGroup) Screen.view(activity, R.id.h_content);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View item = menu.getChildAt(i);
+            if (((TextView) item.findViewById(R.id.tv_channel)).getText().toString().equals(name)) {
+                Screen.tap(item.findViewById(R.id.l_channel));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + name);
+    }
+
+    @Test
+    public void aTileOpensItsMetricWithRangeChartsAndExplanationAndTheMenuSwitchesMetric() throws Exception {
+        logIn(PHONE);
+        // a hidden metric first in the order: the menu leaves it out
+        JsonArray tiles = server.user(PHONE).dataSort.get("1");
+        JsonArray reordered = new JsonArray();
+        reordered.add(tiles.remove(6));
+        reordered.addAll(tiles);
+        server.user(PHONE).dataSort.put("1", reordered);
+
+        Activity home = Screen.open(new Intent(context, A1_HomeActivity.class));
+        Screen.dialog().dismiss();
+        Screen.tap(Screen.find(home, HomeDataItem.class).findViewById(R.id.r_content1));
+        Activity detail = Screen.next(home);
+        assertEquals(Home_Data_DetailActivity.class, detail.getClass());
+        Screen.waitUntil(() -> false, 1000);
+
+        List<String> texts = Screen.texts(detail);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("最新心率（次/分）", "72", "60", "100", "心率趋势", "成人静息心率为每分钟60到100次。\n长期过快或过慢请咨询医生。")));
+        assertEquals(View.VISIBLE, Screen.view(detail, R.id.point).getVisibility());
+
+        LineChart chart = (LineChart) Screen.view(detail, R.id.lineChart1);
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, chart.getWidth() - 20, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, chart.getWidth() - 20, chart.getHeight() / 2f, 0));
+        assertEquals(View.VISIBLE, Screen.view(detail, R.id.l_show).getVisibility());
+        assertEquals("72", ((TextView) Screen.view(detail, R.id.tv_show)).getText().toString());
+
+        tapChannel(detail, "血压");
+        DataValueItem systolic = Screen.find(detail, DataValueItem.class);
+        assertEquals("收缩压", ((TextView) systolic.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("130", ((TextView) systolic.findViewById(R.id.tv_value)).getText().toString());
+        texts = Screen.texts(detail);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("舒张压", "84", "脉压差", "46", "血压趋势")));
+        View focused = Screen.view(detail, R.id.h_content).findFocus();
+        assertEquals("血压", ((TextView) ((DataChannelItem) focused).findViewById(R.id.tv_channel)).getText().toString());
+
+        tapChannel(detail, "血糖");
+        texts = Screen.texts(detail);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("空腹血糖趋势（包括夜间血糖）", "餐后血糖趋势")));
+    }
+
+    /**
+     * The marker sits in the segment that holds the value, and each boundary's label at its
+     * segment's edge.
+     */
+    @Test
+    public void theRangeBarPlacesTheValueAndTheBoundariesOnTheirSegments() {
+        int[] below = place("50");
+        int[] inside = place("80");
+        int[] above = place("120");
+        // {marker, end of segment 1, end of segment 2}
+        assertTrue(below[0] < below[1]);
+        assertTrue(inside[0] > inside[1] && inside[0] < inside[2]);
+        assertTrue(above[0] > above[2]);
+    }
+
+    private int[] place(String value) {
+        DataValueItem item = new DataValueItem(context, "HeartRateValue", "心率", value, 0);
+        int first = ((LinearLayout.LayoutParams) item.findViewById(R.id.chart1).getLayoutParams()).width;
+        int second = first + ((LinearLayout.LayoutParams) item.findViewById(R.id.chart2).getLayoutParams()).width;
+        TextView low = item.findViewById(R.id.pos1);
+        TextView high = item.findViewById(R.id.pos2);
+        assertEquals("60", low.getText().toString());
+        assertEquals("100", high.getText().toString());
+        assertEquals(first, ((RelativeLayout.LayoutParams) low.getLayoutParams()).leftMargin);
+        assertTrue(((RelativeLayout.LayoutParams) high.getLayoutParams()).leftMargin > second - 20);
+        return new int[]{((RelativeLayout.LayoutParams) item.findViewById(R.id.point).getLayoutParams()).leftMargin, first, second};
+    }
+}
