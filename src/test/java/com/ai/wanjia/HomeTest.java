@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ai.wanjia.net.MessageNET;
+import com.ai.wanjia.net.OpenLoginNET;
 import com.ai.wanjia.ui.A1_HomeActivity;
 import com.ai.wanjia.ui.chat.ChatActivity;
 import com.ai.wanjia.ui.common.CommonWebViewActivity;
@@ -30,6 +31,8 @@ import com.ai.wanjia.ui.plan.PlanFragment;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.widget.PolygonView;
 import com.ai.wanjia.util.widget.RefreshableView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -72,9 +75,15 @@ public class HomeTest extends BackendTest {
 
     @Test
     public void pullingDownRefreshesFromTheServerAndTheTabsSwitch() throws Exception {
-        Activity home = openHome();
-        server.user(PHONE).profile.addProperty("nickName", "小王");
+        logIn(PHONE);
         server.user(PHONE).watch = "WJW1-0001";
+        new OpenLoginNET(context).getUserinfo();
+        Activity home = Screen.open(new Intent(context, A1_HomeActivity.class));
+        assertEquals("已佩戴 86%", ((TextView) Screen.view(home, R.id.tv_battery)).getText().toString());
+        JsonObject fresh = server.user(PHONE).records.get("HeartRateValue").remove(0);
+        fresh.addProperty("recordValue", "88");
+        fresh.addProperty("recordDateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        server.user(PHONE).records.get("HeartRateValue").add(fresh);
 
         RefreshableView refresh = Screen.find(home, RefreshableView.class);
         long t = SystemClock.uptimeMillis();
@@ -84,8 +93,7 @@ public class HomeTest extends BackendTest {
         }
         assertEquals(home.getString(R.string.release_to_refresh), ((TextView) Screen.view(home, R.id.description)).getText().toString());
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 900, 0));
-        assertTrue(Screen.waitUntil(() -> "小王".equals(((TextView) Screen.view(home, R.id.tv_name)).getText().toString()), 8000));
-        assertEquals("已佩戴 86%", ((TextView) Screen.view(home, R.id.tv_battery)).getText().toString());
+        assertTrue(Screen.waitUntil(() -> Screen.texts(home).contains("88"), 8000));
 
         A1_HomeActivity tabs = (A1_HomeActivity) home;
         Screen.tap(home, R.id.l_plan);
