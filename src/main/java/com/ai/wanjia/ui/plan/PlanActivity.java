@@ -104,9 +104,8 @@ public class PlanActivity extends BaseActivity {
 			if ("0".equals(bean.getTemp())) {
 				continue;
 			}
-			// The index passed here is the position in channelList, which counts skipped channels.
-			// show(i) looks it up in itemlist, which does not include them.
-			final ChannelItem itemview = new ChannelItem(mContext, i,
+			// The index passed here is the item's position in itemlist, where show(i) looks it up.
+			final ChannelItem itemview = new ChannelItem(mContext, itemlist.size(),
 					bean.getKey(), bean.getTemp(), new ChannelItem.ItemClick() {
                         @Override
                         public void itemSubmit(String categoryId, int i) {

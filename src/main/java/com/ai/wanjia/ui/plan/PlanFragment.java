@@ -18,7 +18,6 @@ import com.ai.wanjia.ui.BaseFragment;
 import com.ai.wanjia.ui.plan.component.ChannelItem;
 import com.ai.wanjia.ui.plan.component.PlanItem;
 import com.ai.wanjia.util.BaseUtil;
-import com.ai.wanjia.util.DoNumberUtil;
 import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.SysConfig;
 
@@ -93,9 +92,8 @@ public class PlanFragment extends BaseFragment {
 				continue;
 			}
 			LogUtil.d("bean.getTemp()",bean.getTemp());
-			// The item index comes from the channel's temp value, not its list position. show(i)
-			// checks it only against itemlist.size().
-			ChannelItem itemview = new ChannelItem(mContext, DoNumberUtil.intNullDowith(bean.getTemp()),
+			// The item index is its position in itemlist, where show(i) looks it up.
+			ChannelItem itemview = new ChannelItem(mContext, itemlist.size(),
 					bean.getKey(), bean.getTemp(), new ChannelItem.ItemClick() {
 
 				@Override
