@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
 import android.view.View;
 
 import com.ai.wanjia.util.DoNumberUtil;
@@ -31,9 +30,7 @@ public class RulerView extends View {
     private int mPerCount = 10;
     private float mFactor = 1f;
     private int mValue;
-    private float mDragOffset;
-    private float mLastX;
-    private VelocityTracker mVelocityTracker;
+    private final DragSteps mDrag = new DragSteps(false);
     private OnValueChangeListener mListener;
 
     public RulerView(Context context) {
@@ -91,7 +88,7 @@ public class RulerView extends View {
             if (raw < mMin || raw > mMax) {
                 continue;
             }
-            float x = center + (raw - mValue) * mTickSpacing + mDragOffset;
+            float x = center + (raw - mValue) * mTickSpacing + mDrag.offset();
             float length = raw % mPerCount == 0 ? height * 0.45f : raw % mPerCount == mPerCount / 2 ? height * 0.3f : height * 0.2f;
             canvas.drawLine(x, 0, x, length, mLinePaint);
             if (raw % mPerCount == 0) {
@@ -109,38 +106,12 @@ public class RulerView extends View {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mVelocityTracker == null) {
-            mVelocityTracker = VelocityTracker.obtain();
-        }
-        mVelocityTracker.addMovement(event);
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
-                mLastX = event.getX();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                mDragOffset += event.getX() - mLastX;
-                mLastX = event.getX();
-                int steps = Math.round(mDragOffset / mTickSpacing);
-                if (steps != 0) {
-                    mDragOffset -= steps * mTickSpacing;
-                    setValue(mValue - steps);
-                }
-                invalidate();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                mVelocityTracker.computeCurrentVelocity(1000);
-                int fling = (int) (mVelocityTracker.getXVelocity() / (mTickSpacing * 4));
-                mVelocityTracker.recycle();
-                mVelocityTracker = null;
-                mDragOffset = 0;
-                setValue(mValue - fling);
-                performClick();
-                return true;
-            default:
-                return false;
-        }
+        return mDrag.onTouchEvent(this, event, mTickSpacing, new DragSteps.OnStep() {
+            @Override
+            public void onStep(int steps) {
+                setValue(mValue - steps);
+            }
+        });
     }
 
     @Override

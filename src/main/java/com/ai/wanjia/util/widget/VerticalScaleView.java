@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
 import android.view.View;
 
 /**
@@ -28,9 +27,7 @@ public class VerticalScaleView extends View {
     private int mInterval = 10;
     private int mTextOffset;
     private int mValue;
-    private float mDragOffset;
-    private float mLastY;
-    private VelocityTracker mVelocityTracker;
+    private final DragSteps mDrag = new DragSteps(true);
     private ScaleCallback mCallback;
 
     public VerticalScaleView(Context context) {
@@ -91,7 +88,7 @@ public class VerticalScaleView extends View {
             if (v < mMin || v > mMax) {
                 continue;
             }
-            float y = center - (v - mValue) * mTickSpacing + mDragOffset;
+            float y = center - (v - mValue) * mTickSpacing + mDrag.offset();
             float length = v % mInterval == 0 ? width * 0.4f : v % 5 == 0 ? width * 0.28f : width * 0.18f;
             canvas.drawLine(0, y, length, y, mLinePaint);
             if (v % mInterval == 0) {
@@ -105,42 +102,17 @@ public class VerticalScaleView extends View {
     }
 
     /**
-     * Dragging down brings the higher values to the pointer, a unit per tick; a fling goes on by its speed.
+     * Dragging down brings the higher values to the pointer, a unit per tick; a fling goes on by
+     * its speed.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mVelocityTracker == null) {
-            mVelocityTracker = VelocityTracker.obtain();
-        }
-        mVelocityTracker.addMovement(event);
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
-                mLastY = event.getY();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                mDragOffset += event.getY() - mLastY;
-                mLastY = event.getY();
-                int steps = Math.round(mDragOffset / mTickSpacing);
-                if (steps != 0) {
-                    mDragOffset -= steps * mTickSpacing;
-                    setValue(mValue + steps);
-                }
-                invalidate();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                mVelocityTracker.computeCurrentVelocity(1000);
-                int fling = (int) (mVelocityTracker.getYVelocity() / (mTickSpacing * 4));
-                mVelocityTracker.recycle();
-                mVelocityTracker = null;
-                mDragOffset = 0;
-                setValue(mValue + fling);
-                performClick();
-                return true;
-            default:
-                return false;
-        }
+        return mDrag.onTouchEvent(this, event, mTickSpacing, new DragSteps.OnStep() {
+            @Override
+            public void onStep(int steps) {
+                setValue(mValue + steps);
+            }
+        });
     }
 
     @Override

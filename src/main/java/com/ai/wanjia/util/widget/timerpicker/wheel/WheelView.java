@@ -6,9 +6,10 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
+import com.ai.wanjia.util.widget.DragSteps;
 import android.view.View;
 
+import com.ai.wanjia.util.widget.DragSteps;
 import com.ai.wanjia.util.widget.timerpicker.adapters.ArrayWheelAdapter;
 
 import java.util.ArrayList;
@@ -32,9 +33,7 @@ public class WheelView extends View {
     private boolean mCyclic;
     private int mNormalColor = 0xFF999999;
     private int mSelectorColor = 0xFF0BAA60;
-    private float mScrollOffset;
-    private float mLastY;
-    private VelocityTracker mVelocityTracker;
+    private final DragSteps mDrag = new DragSteps(true);
 
     public WheelView(Context context) {
         this(context, null);
@@ -138,7 +137,7 @@ public class WheelView extends View {
             if (text == null) {
                 continue;
             }
-            float y = center + i * itemHeight + mScrollOffset;
+            float y = center + i * itemHeight + mDrag.offset();
             mPaint.setColor(i == 0 ? mSelectorColor : mNormalColor);
             canvas.drawText(text.toString(), getWidth() / 2f, y - (mPaint.descent() + mPaint.ascent()) / 2, mPaint);
         }
@@ -152,39 +151,12 @@ public class WheelView extends View {
         if (getItemsCount() == 0) {
             return false;
         }
-        if (mVelocityTracker == null) {
-            mVelocityTracker = VelocityTracker.obtain();
-        }
-        mVelocityTracker.addMovement(event);
-        float itemHeight = getItemHeight();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
-                mLastY = event.getY();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                mScrollOffset += event.getY() - mLastY;
-                mLastY = event.getY();
-                int steps = Math.round(mScrollOffset / itemHeight);
-                if (steps != 0) {
-                    setCurrentItem(mCurrentItem - steps);
-                    mScrollOffset -= steps * itemHeight;
-                }
-                invalidate();
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                mVelocityTracker.computeCurrentVelocity(1000);
-                int fling = (int) (mVelocityTracker.getYVelocity() / (itemHeight * 4));
-                mVelocityTracker.recycle();
-                mVelocityTracker = null;
-                mScrollOffset = 0;
-                setCurrentItem(mCurrentItem - fling);
-                performClick();
-                return true;
-            default:
-                return false;
-        }
+        return mDrag.onTouchEvent(this, event, getItemHeight(), new DragSteps.OnStep() {
+            @Override
+            public void onStep(int steps) {
+                setCurrentItem(mCurrentItem - steps);
+            }
+        });
     }
 
     @Override
