@@ -11,10 +11,6 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mDrawLabels = true;
     protected boolean mDrawAxisLine = true;
     protected boolean mDrawGridLines = true;
-    protected int mLabelCount = 6;
-    protected boolean mForceLabels;
-    protected float mGranularity = 1f;
-    protected boolean mGranularityEnabled;
     protected float mGridLineWidth = 1f;
     protected float mAxisLineWidth = 1f;
     protected float mAxisMaximum;
@@ -47,26 +43,21 @@ public abstract class AxisBase extends ComponentBase {
         return mDrawGridLines;
     }
 
+    /**
+     * The chart draws one label per whole x value.
+     */
     public void setLabelCount(int count, boolean force) {
-        mLabelCount = Math.max(2, Math.min(25, count));
-        mForceLabels = force;
     }
 
-    public int getLabelCount() {
-        return mLabelCount;
-    }
 
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
-    }
 
+    /**
+     * With one label per whole x value, granularity changes nothing.
+     */
     public void setGranularity(float granularity) {
-        mGranularity = granularity;
-        mGranularityEnabled = true;
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        mGranularityEnabled = enabled;
     }
 
     public void setGridLineWidth(float width) {

@@ -12,7 +12,6 @@ public class YAxis extends AxisBase {
 
     private float mSpaceTop = 10f;
     private float mSpaceBottom = 10f;
-    private YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;
     private boolean mDrawZeroLine;
     private float mZeroLineWidth = 1f;
 
@@ -35,13 +34,12 @@ public class YAxis extends AxisBase {
         return mSpaceBottom;
     }
 
+    /**
+     * The chart draws the labels outside, to the left.
+     */
     public void setPosition(YAxisLabelPosition position) {
-        mPosition = position;
     }
 
-    public YAxisLabelPosition getLabelPosition() {
-        return mPosition;
-    }
 
     public void setDrawZeroLine(boolean enabled) {
         mDrawZeroLine = enabled;

@@ -37,9 +37,6 @@ public class LineDataSet implements ILineDataSet {
         mColors = toList(colors);
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
 
     @Override
     public int getColor() {

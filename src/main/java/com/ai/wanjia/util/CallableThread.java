@@ -36,7 +36,7 @@ public class CallableThread implements Callable<String> {
         this.params = params;
     }
 
-    public static String getBaseUrl() {
+    private static String getBaseUrl() {
         return System.getProperty(SERVER_URL_PROPERTY, NetConstant.URL);
     }
 
