@@ -120,7 +120,8 @@ public class AccountEditTest extends BackendTest {
         }
 
         Activity basic = edit(R.id.my_bu);
-        Screen.waitUntil(() -> false, 500);
+        // the screen reloads its answers from the server once
+        Screen.waitUntil(() -> false, 1500);
         ((Spinner) Screen.view(basic, R.id.s_smoke)).setSelection(1);
         ((Spinner) Screen.view(basic, R.id.s_tangniaobing)).setSelection(2);
         Screen.settle();
@@ -137,6 +138,7 @@ public class AccountEditTest extends BackendTest {
         assertEquals("-1", latest("QGShousuoValue"));
 
         Activity again = Screen.open(new Intent(context, com.ai.wanjia.ui.personal.account.P1_UserBuActivity.class));
+        Screen.waitUntil(() -> false, 1500);
         assertEquals(2, ((Spinner) Screen.view(again, R.id.s_fuyao)).getSelectedItemPosition());
         ((Spinner) Screen.view(again, R.id.s_tangniaobing)).setSelection(0);
         Screen.settle();

@@ -31,6 +31,7 @@ public class HeartReportTest extends BackendTest {
                 "未发现房颤风险", "最新心率：72", "静息心率：64", "QRS时限：92", "ms")));
 
         ViewGroup rows = (ViewGroup) Screen.view(heart, R.id.l_chart);
+        Screen.waitUntil(() -> rows.getChildCount() == 2, 5000);
         assertEquals(2, rows.getChildCount());
         assertEquals("房性早搏", title(rows, 0));
 

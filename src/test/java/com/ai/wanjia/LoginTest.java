@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -61,6 +62,7 @@ public class LoginTest extends BackendTest {
         type(login, R.id.et_phonenum, PHONE);
         assertEquals("138 0013 8000", ((EditText) Screen.view(login, R.id.et_phonenum)).getText().toString());
         Screen.tap(login, R.id.tv_login);
+        Screen.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000);
         assertNotNull("the stand-in sent a code", server.smsCode(PHONE));
 
         Activity check = Screen.next(login);
@@ -69,11 +71,10 @@ public class LoginTest extends BackendTest {
 
         String code = server.smsCode(PHONE);
         enterCode(check, code.equals("0000") ? "1111" : "0000");
-        Screen.settle();
-        assertEquals(check.getString(R.string.e_login_inputverifycode), ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.waitUntil(() -> check.getString(R.string.e_login_inputverifycode).equals(ShadowToast.getTextOfLatestToast()), 5000));
 
         enterCode(check, code);
-        Screen.settle();
+        Screen.waitUntil(() -> shadowOf(check).peekNextStartedActivity() != null, 5000);
         SysConfig config = SysConfig.getConfig(context);
         assertFalse(config.getToken().isEmpty());
         assertEquals(server.user(PHONE).id, config.getUserID_());
@@ -81,7 +82,7 @@ public class LoginTest extends BackendTest {
 
         Activity result = Screen.next(check);
         assertEquals(LoginResultActivity.class, result.getClass());
-        assertTrue(Screen.waitUntil(() -> org.robolectric.Shadows.shadowOf(result).peekNextStartedActivity() != null, 5000));
+        assertTrue(Screen.waitUntil(() -> shadowOf(result).peekNextStartedActivity() != null, 5000));
         assertEquals(A1_HomeActivity.class, Screen.next(result).getClass());
     }
 

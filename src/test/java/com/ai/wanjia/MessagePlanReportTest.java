@@ -39,6 +39,7 @@ public class MessagePlanReportTest extends BackendTest {
         logIn(PHONE);
         Activity list = Screen.open(new Intent(context, MessageListActivity.class));
         ViewGroup rows = (ViewGroup) Screen.view(list, R.id.l_content);
+        Screen.waitUntil(() -> rows.getChildCount() == 3, 5000);
         assertEquals(3, rows.getChildCount());
         assertEquals("风险提醒", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("专属问候", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_title)).getText().toString());
@@ -59,8 +60,8 @@ public class MessagePlanReportTest extends BackendTest {
     public void thePlanShowsItsCategoriesAndFocusesTheChosenOne() throws Exception {
         logIn(PHONE);
         Activity plan = Screen.open(new Intent(context, PlanActivity.class));
-        Screen.waitUntil(() -> false, 500);
         ViewGroup menu = (ViewGroup) Screen.view(plan, R.id.h_content);
+        Screen.waitUntil(() -> menu.getChildCount() == 4 && Screen.texts(plan).contains("快走"), 5000);
         assertEquals(4, menu.getChildCount());
         List<String> texts = Screen.texts(plan);
         assertTrue(texts.containsAll(java.util.Arrays.asList("饮食", "运动", "少盐", "每天食盐不超过5克，少吃腌制食品。", "快走")));

@@ -43,6 +43,11 @@ public class ProfileTest extends BackendTest {
     public void theMyTabShowsTheUserAndANewerVersionAndOpensItsPages() throws Exception {
         Activity home = openMyTab();
         assertEquals("用户8010", ((TextView) Screen.view(home, R.id.username)).getText().toString());
+        // the version the server has, fetched when the home screen opened
+        assertTrue(Screen.waitUntil(() -> SysConfig.getConfig(context).getSerAppVesion() == 2, 5000));
+        Screen.tap(home, R.id.l_home);
+        Screen.dialog().dismiss();
+        Screen.tap(home, R.id.l_my);
         assertEquals("有新版本,点击更新", ((TextView) Screen.view(home, R.id.right_apkVersion)).getText().toString());
 
         Screen.tap(home, R.id.l_agree);

@@ -83,7 +83,7 @@ public final class Screen {
      * Runs the main looper, with time, until nothing the app started is left to do for a while.
      */
     public static void settle() {
-        waitUntil(() -> false, 300);
+        waitUntil(() -> false, 500);
     }
 
     /**

@@ -25,6 +25,7 @@ public class SportsReportTest extends BackendTest {
     public void theReportMeasuresTheDayAgainstTheChosenTarget() throws Exception {
         logIn(PHONE);
         Activity sports = Screen.open(new Intent(context, SportsActivity.class));
+        Screen.waitUntil(() -> Screen.texts(sports).contains("安全心率控制（需低于190次/分）"), 5000);
         List<String> texts = Screen.texts(sports);
         assertTrue(texts.containsAll(java.util.Arrays.asList("35", "4520", "步数（目标6000）", "38", "活动时长（目标30分钟）",
                 "126", "消耗热量（目标150千卡）", "25分", "13分", "步行", "07:30~07:55（25分）", "最高心率：102次/分",
