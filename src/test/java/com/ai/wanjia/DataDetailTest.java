@@ -20,9 +20,12 @@ import com.ai.wanjia.ui.home.component.DataChannelItem;
 import com.ai.wanjia.ui.home.component.DataValueItem;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 public class DataDetailTest extends BackendTest {
@@ -41,6 +44,21 @@ public class DataDetailTest extends BackendTest {
         throw new AssertionError("no menu item " + name);
     }
 
+    /**
+     * Taps a chart at x and reads the value it shows.
+     */
+    private static String pick(Activity activity, LineChart chart, float x) {
+        long t = SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, chart.getHeight() / 2f, 0));
+        assertEquals(View.VISIBLE, Screen.view(activity, R.id.l_show).getVisibility());
+        return ((TextView) Screen.view(activity, R.id.tv_show)).getText().toString();
+    }
+
+    private static String daysAgo(int days) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - days * 86400000L));
+    }
+
     @Test
     public void aTileOpensItsMetricWithRangeChartsAndExplanationAndTheMenuSwitchesMetric() throws Exception {
         logIn(PHONE);
@@ -50,6 +68,15 @@ public class DataDetailTest extends BackendTest {
         reordered.add(tiles.remove(6));
         reordered.addAll(tiles);
         server.user(PHONE).dataSort.put("1", reordered);
+        // blood pressure on three days, today's last
+        List<JsonObject> pressure = server.user(PHONE).records.get("Ecg_QG_BPc_Value");
+        String[] days = {daysAgo(2), daysAgo(1), daysAgo(1), daysAgo(0), daysAgo(0)};
+        String[] values = {"118/76", "125/80", "137/88", "125/80", "130/84"};
+        for (int i = 0; i < pressure.size(); i++) {
+            pressure.get(i).addProperty("recordDate", days[i]);
+            pressure.get(i).addProperty("recordDateTime", days[i] + " 00:00:0" + i);
+            pressure.get(i).addProperty("recordValue", values[i]);
+        }
 
         Activity home = Screen.open(new Intent(context, A1_HomeActivity.class));
         Screen.dialog().dismiss();
@@ -57,17 +84,14 @@ public class DataDetailTest extends BackendTest {
         Activity detail = Screen.next(home);
         assertEquals(Home_Data_DetailActivity.class, detail.getClass());
         Screen.waitUntil(() -> false, 1000);
+        assertEquals("心率", ((TextView) Screen.view(detail, R.id.h_content).findFocus().findViewById(R.id.tv_channel)).getText().toString());
 
         List<String> texts = Screen.texts(detail);
         assertTrue(texts.containsAll(java.util.Arrays.asList("最新心率（次/分）", "72", "60", "100", "心率趋势", "成人静息心率为每分钟60到100次。\n长期过快或过慢请咨询医生。")));
         assertEquals(View.VISIBLE, Screen.view(detail, R.id.point).getVisibility());
 
         LineChart chart = (LineChart) Screen.view(detail, R.id.lineChart1);
-        long t = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, chart.getWidth() - 20, chart.getHeight() / 2f, 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, chart.getWidth() - 20, chart.getHeight() / 2f, 0));
-        assertEquals(View.VISIBLE, Screen.view(detail, R.id.l_show).getVisibility());
-        assertEquals("72", ((TextView) Screen.view(detail, R.id.tv_show)).getText().toString());
+        assertEquals("72", pick(detail, chart, chart.getWidth() - 20));
 
         tapChannel(detail, "血压");
         DataValueItem systolic = Screen.find(detail, DataValueItem.class);
@@ -77,6 +101,11 @@ public class DataDetailTest extends BackendTest {
         assertTrue(texts.containsAll(java.util.Arrays.asList("舒张压", "84", "脉压差", "46", "血压趋势")));
         View focused = Screen.view(detail, R.id.h_content).findFocus();
         assertEquals("血压", ((TextView) ((DataChannelItem) focused).findViewById(R.id.tv_channel)).getText().toString());
+        // the history chart runs from the oldest day to yesterday: today's record is the day chart's
+        Screen.tap(Screen.view(detail, R.id.l_channel2));
+        chart = (LineChart) Screen.view(detail, R.id.lineChart2);
+        assertEquals("118/76", pick(detail, chart, 1));
+        assertEquals("137/88", pick(detail, chart, chart.getWidth() - 1));
 
         tapChannel(detail, "血糖");
         texts = Screen.texts(detail);

@@ -150,7 +150,7 @@ public class Home_Data_DetailActivity extends BaseActivity {
             category = getCategory();
         }
 
-        // The position in list, or -1 if the type is absent.
+        // The position in itemlist, or -1 if the type is absent.
         int index = pos(categoryID);
 
         show(index);
@@ -160,12 +160,17 @@ public class Home_Data_DetailActivity extends BaseActivity {
     }
 
     /**
-     * Linear search by record type; str must be non-null.
+     * Linear search by record type, counting only the shown entries, as itemlist holds them;
+     * str must be non-null.
      */
     public int pos(String str) {
+        int shown = 0;
         for(int i=0; i<list.size(); i++){
             if(str.equals(list.get(i).getRecordType())){
-                return i;
+                return shown;
+            }
+            if(list.get(i).getIsShow()!=0){
+                shown++;
             }
         }
         return -1;

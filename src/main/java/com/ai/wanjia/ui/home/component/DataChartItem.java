@@ -361,10 +361,10 @@ public class DataChartItem extends LinearLayout {
         final List<HealthKitDayVo> mListDay = new ArrayList<>();
         // 已有当天图表时，历史数据不再包含最后一条
         if(day!=null&&!BaseUtil.isSpace(day.getDayList())) {
-            // Starting at size-2 leaves out the final history record. A history list of size 1
-            // would give no points here, so the constructor never calls this in that case while
-            // the day chart is shown.
-            for (int i = bean.getDayList().size() - 2; i >= 0; i--) {
+            // Records come newest first, so stopping at 1 leaves out element 0, today's record.
+            // A history list of size 1 would give no points here, so the constructor never calls
+            // this in that case while the day chart is shown.
+            for (int i = bean.getDayList().size() - 1; i >= 1; i--) {
                 mListDay.add((HealthKitDayVo) bean.getDayList().get(i));
             }
         }else{
