@@ -44,6 +44,11 @@ public class DataDetailTest extends BackendTest {
         throw new AssertionError("no menu item " + name);
     }
 
+    private static String focusedChannel(Activity activity) {
+        View focused = Screen.view(activity, R.id.h_content).findFocus();
+        return ((TextView) ((DataChannelItem) focused).findViewById(R.id.tv_channel)).getText().toString();
+    }
+
     /**
      * Taps a chart at x and reads the value it shows.
      */
@@ -84,7 +89,7 @@ public class DataDetailTest extends BackendTest {
         Activity detail = Screen.next(home);
         assertEquals(Home_Data_DetailActivity.class, detail.getClass());
         Screen.waitUntil(() -> false, 1000);
-        assertEquals("心率", ((TextView) Screen.view(detail, R.id.h_content).findFocus().findViewById(R.id.tv_channel)).getText().toString());
+        assertEquals("心率", focusedChannel(detail));
 
         List<String> texts = Screen.texts(detail);
         assertTrue(texts.containsAll(java.util.Arrays.asList("最新心率（次/分）", "72", "60", "100", "心率趋势", "成人静息心率为每分钟60到100次。\n长期过快或过慢请咨询医生。")));
@@ -99,8 +104,7 @@ public class DataDetailTest extends BackendTest {
         assertEquals("130", ((TextView) systolic.findViewById(R.id.tv_value)).getText().toString());
         texts = Screen.texts(detail);
         assertTrue(texts.containsAll(java.util.Arrays.asList("舒张压", "84", "脉压差", "46", "血压趋势")));
-        View focused = Screen.view(detail, R.id.h_content).findFocus();
-        assertEquals("血压", ((TextView) ((DataChannelItem) focused).findViewById(R.id.tv_channel)).getText().toString());
+        assertEquals("血压", focusedChannel(detail));
         // the history chart runs from the oldest day to yesterday: today's record is the day chart's
         Screen.tap(Screen.view(detail, R.id.l_channel2));
         chart = (LineChart) Screen.view(detail, R.id.lineChart2);
