@@ -1,6 +1,7 @@
 package com.ai.wanjia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ai.wanjia.ui.personal.AccountActivity;
+import com.ai.wanjia.util.CallableThread;
 import com.ai.wanjia.util.DateUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -118,6 +120,13 @@ public class AccountEditTest extends BackendTest {
             JsonObject item = disease.getAsJsonObject();
             assertEquals("糖尿病".equals(item.get("title").getAsString()) ? "1" : "0", item.get("result").getAsString());
         }
+        // a save that does not reach the server is not reported as saved
+        ShadowToast.reset();
+        System.setProperty(CallableThread.SERVER_URL_PROPERTY, "http://127.0.0.1:1/cloud");
+        Screen.tap(history, R.id.b_submit);
+        assertTrue(Screen.waitUntil(() -> Screen.dialog() == null, 5000));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        System.setProperty(CallableThread.SERVER_URL_PROPERTY, server.baseUrl());
 
         Activity basic = edit(R.id.my_bu);
         // the screen reloads its answers from the server once

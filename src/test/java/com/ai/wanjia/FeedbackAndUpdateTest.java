@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -20,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 public class FeedbackAndUpdateTest extends BackendTest {
 
@@ -44,6 +47,9 @@ public class FeedbackAndUpdateTest extends BackendTest {
         new VersionNET(context).init(SysConfig.getConfig(context));
         Activity update = Screen.open(new Intent(context, VersionUpdateActivity.class));
         assertTrue(Screen.texts(update).containsAll(java.util.Arrays.asList("1.1.0", "2026-12-01")));
+        // one request asks for every missing permission, as a second one would cancel it
+        List<String> asked = Arrays.asList(shadowOf(update).getLastRequestedPermission().requestedPermissions);
+        assertTrue(asked.containsAll(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)));
 
         Screen.tap(update, R.id.tv_url);
         assertTrue(Screen.texts(update).contains("下载中..."));

@@ -109,4 +109,34 @@ public class LoginTest extends BackendTest {
         Screen.tap(check, R.id.tv_login);
         assertEquals(View.VISIBLE, countdown.getVisibility());
     }
+
+    @Test
+    public void theCodeRequestsWaitForTheServerOffTheMainThread() {
+        Activity login = openLogin();
+        Screen.tap(login, R.id.r_agree);
+        type(login, R.id.et_phonenum, PHONE);
+        // while the stand-in holds its answers, the screens keep running and show their wait
+        synchronized (server) {
+            Screen.tap(login, R.id.tv_login);
+            assertNotNull(Screen.dialog());
+        }
+        assertTrue(Screen.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null, 5000));
+        Activity check = Screen.next(login);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        synchronized (server) {
+            Screen.tap(check, R.id.tv_login);
+            assertNotNull(Screen.dialog());
+        }
+        assertTrue(Screen.waitUntil(() -> Screen.dialog() == null, 5000));
+
+        // the countdown's ticks close any wait dialog, so the code goes in after it ends
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        synchronized (server) {
+            enterCode(check, server.smsCode(PHONE));
+            Screen.settle();
+            assertNotNull(Screen.dialog());
+        }
+        assertTrue(Screen.waitUntil(() -> shadowOf(check).peekNextStartedActivity() != null, 5000));
+    }
 }

@@ -1,6 +1,8 @@
 package com.ai.wanjia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.ai.wanjia.ui.A1_HomeActivity;
 import com.ai.wanjia.ui.common.CommonWebViewActivity;
 import com.ai.wanjia.ui.personal.AccountActivity;
 import com.ai.wanjia.ui.personal.FeedbackActivity;
+import com.ai.wanjia.util.CallableThread;
 import com.ai.wanjia.util.SysConfig;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -54,6 +59,8 @@ public class ProfileTest extends BackendTest {
         Activity agree = Screen.next(home);
         assertEquals(CommonWebViewActivity.class, agree.getClass());
         assertTrue(agree.getIntent().getStringExtra("weblink").endsWith("/web/agree"));
+        WebSettings web = ((WebView) Screen.view(agree, R.id.webview)).getSettings();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getMixedContentMode());
         Screen.tap(home, R.id.l_privacy);
         assertTrue(Screen.next(home).getIntent().getStringExtra("weblink").endsWith("/web/privacy"));
         Screen.tap(home, R.id.l_feedback);
@@ -95,5 +102,36 @@ public class ProfileTest extends BackendTest {
         // the uploaded photo is loaded back from the server into the view
         ImageLoader loader = ImageLoader.getInstance();
         assertTrue(Screen.waitUntil(() -> !MemoryCacheUtils.findCachedBitmapsForImageUri(photo, loader.getMemoryCache()).isEmpty(), 5000));
+    }
+
+    @Test
+    public void aCancelledCropUploadsNothingAndAFailedUploadEndsTheWait() throws Exception {
+        logIn(PHONE);
+        SysConfig.getConfig(context).setCustomConfig("checkPermission1", "0");
+        Robolectric.setupContentProvider(LegacyMediaStore.class, "media");
+        Activity account = Screen.open(new Intent(context, AccountActivity.class));
+        ShadowActivity shadow = shadowOf(account);
+        String photo = String.valueOf(server.user(PHONE).profile.get("userPhoto"));
+
+        shadow.receiveResult(crop(account), Activity.RESULT_CANCELED, null);
+        Screen.settle();
+        assertNull(Screen.dialog());
+        assertEquals(photo, String.valueOf(server.user(PHONE).profile.get("userPhoto")));
+
+        System.setProperty(CallableThread.SERVER_URL_PROPERTY, "http://127.0.0.1:1/cloud");
+        Intent data = new Intent().putExtra("data", Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888));
+        shadow.receiveResult(crop(account), Activity.RESULT_OK, data);
+        assertTrue(Screen.waitUntil(() -> Screen.dialog() == null, 5000));
+        assertNotEquals(context.getString(R.string.i_info_picture), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a gallery picture and returns the crop request that follows. */
+    private static Intent crop(Activity account) {
+        Screen.tap(account, R.id.im_firstPhoto);
+        Screen.tap(Screen.find(Screen.dialog().getWindow().getDecorView(), "相册"));
+        ShadowActivity shadow = shadowOf(account);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        return shadow.getNextStartedActivityForResult().intent;
     }
 }

@@ -246,9 +246,11 @@ public class A1_HomeFragment extends BaseFragment {
 	private void _showBattery(){
 		String name = sysConfig.getCustomConfig("user_name", "");
 		tv_name.setText(name);
-		// A blank name hides the label.
+		// A blank name hides the label, and a stored one shows it again.
 		if(BaseUtil.isSpace(name)){
 			tv_name.setVisibility(View.GONE);
+		}else{
+			tv_name.setVisibility(View.VISIBLE);
 		}
 		LogUtil.e("PersonalFragment", "username="+name);
 		String photo = sysConfig.getCustomConfig("user_photo", "");

@@ -319,6 +319,7 @@ public class BaseActivity extends FragmentActivity implements DialogMaker.Dialog
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         ActivityCollecor.removeActivity(this);
     }

@@ -1,6 +1,8 @@
 package com.ai.wanjia.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import java.util.List;
@@ -27,12 +29,19 @@ public class BaseUtil {
         return l == null || l.isEmpty();
     }
 
+    /**
+     * The net classes toast from worker threads too: there the toast is handed to the main thread.
+     */
     public static void showToast(Context c, String msg) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showToast(c, msg));
+            return;
+        }
         Toast.makeText(c, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static void showToast(Context c, int resId) {
-        Toast.makeText(c, resId, Toast.LENGTH_SHORT).show();
+        showToast(c, c.getString(resId));
     }
 
     /**

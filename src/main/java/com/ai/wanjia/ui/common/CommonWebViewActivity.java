@@ -65,13 +65,13 @@ public class CommonWebViewActivity extends BaseActivity{
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setCookie(weblink, "android");
         cookieManager.setAcceptCookie(true);  // enable cookies for the webview
-		webview_main.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+		webview_main.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 		LogUtil.e("weblink=", weblink);
 		webview_main.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				view.loadUrl(url);
-				return super.shouldOverrideUrlLoading(view, url);
+				return true;
 			}
 		});
 
@@ -80,13 +80,14 @@ public class CommonWebViewActivity extends BaseActivity{
 
 	@Override
 	protected void onPause() {
-		webview_main.reload();
+		webview_main.onPause();
 		super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
+		webview_main.onResume();
 	}
 	
 	/**

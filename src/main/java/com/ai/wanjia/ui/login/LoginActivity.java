@@ -30,7 +30,7 @@ import com.ai.wanjia.util.widget.PhoneEditText;
 public class LoginActivity extends BaseFragmentNoTopActivity {
     
     /***************************** initial **********************************/
-    static Context mContext;
+    Context mContext;
     private String phoneID,verifyCode;
     
     private PhoneEditText et_phonenum;
@@ -51,10 +51,12 @@ public class LoginActivity extends BaseFragmentNoTopActivity {
     private final Handler myHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // 10000 closes the wait dialog after a failed request. 30000 opens the code-entry page
-            // after a successful one.
+            // 10000 closes the wait dialog and re-enables the button after a failed request. 30000
+            // opens the code-entry page after a successful one.
             switch (msg.what) {
                 case 10000:{
+                    // Re-enables the button so the user can try again after a failed request.
+                    tv_login.setEnabled(true);
                     dismissDialog();
                     break;
                 }
@@ -108,14 +110,13 @@ public class LoginActivity extends BaseFragmentNoTopActivity {
                     msg.what = 30000;
                     myHandler.sendMessage(msg);
                 } else {
-                    // Re-enables the button so the user can try again after a failed request.
-                    tv_login.setEnabled(true);
                     Message msg = myHandler.obtainMessage();
                     msg.what = 10000;
                     myHandler.sendMessage(msg);
                 }
             } catch (Exception ex) {
-                throw new RuntimeException(ex);
+                ex.printStackTrace();
+                myHandler.sendEmptyMessage(10000);
             }
         }
     });
@@ -188,8 +189,8 @@ public class LoginActivity extends BaseFragmentNoTopActivity {
         new Thread() {
             @Override
             public void run() {
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(login);
+                // The request runs on this worker thread; its result reaches myHandler.
+                login.run();
             }
         }.start();
 
@@ -261,10 +262,10 @@ public class LoginActivity extends BaseFragmentNoTopActivity {
             public void onClick(View v) {
                 if (0 == agree){
                     agree = 1;
-                    tv_agree.setBackgroundResource(R.mipmap.readchoose);
+                    tv_agree.setBackgroundResource(R.mipmap.icon24_choose_yes_green);
                 }else{
                     agree = 0;
-                    tv_agree.setBackgroundResource(R.mipmap.readnochoose);
+                    tv_agree.setBackgroundResource(R.mipmap.icon24_choose_no_green);
                 }
                 setlogin();
             }

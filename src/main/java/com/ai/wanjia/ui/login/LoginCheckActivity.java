@@ -32,7 +32,7 @@ import org.json.JSONException;
 public class LoginCheckActivity extends BaseFragmentNoTopActivity {
     
     /***************************** initial **********************************/
-    static Context mContext;
+    Context mContext;
     private String phoneID,verifyCode;
     private com.wynsbin.vciv.VerificationCodeInputView et_phonenum;
     private Button tv_login;
@@ -60,7 +60,9 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
+                // 10000 follows a failed check or resend, and re-enables the resend button.
                 case 10000:{
+                    tv_login.setEnabled(true);
                     dismissDialog();
                     break;
                 }
@@ -117,13 +119,13 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
                     msg.what = 40000;
                     myHandler.sendMessage(msg);
                 } else {
-                    tv_login.setEnabled(true);
                     Message msg = myHandler.obtainMessage();
                     msg.what = 10000;
                     myHandler.sendMessage(msg);
                 }
             } catch (JSONException ex) {
-                throw new RuntimeException(ex);
+                ex.printStackTrace();
+                myHandler.sendEmptyMessage(10000);
             }
         }
     });
@@ -140,13 +142,13 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
                     msg.what = 30000;
                     myHandler.sendMessage(msg);
                 } else {
-                    tv_login.setEnabled(true);
                     Message msg = myHandler.obtainMessage();
                     msg.what = 10000;
                     myHandler.sendMessage(msg);
                 }
             } catch (Exception ex) {
-                throw new RuntimeException(ex);
+                ex.printStackTrace();
+                myHandler.sendEmptyMessage(10000);
             }
         }
     });
@@ -240,8 +242,8 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
         new Thread() {
             @Override
             public void run() {
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(login);
+                // The request runs on this worker thread; its result reaches myHandler.
+                login.run();
             }
         }.start();
 
@@ -264,8 +266,8 @@ public class LoginCheckActivity extends BaseFragmentNoTopActivity {
         new Thread() {
             @Override
             public void run() {
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(send);
+                // The request runs on this worker thread; its result reaches myHandler.
+                send.run();
             }
         }.start();
 

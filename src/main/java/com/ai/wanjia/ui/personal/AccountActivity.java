@@ -299,7 +299,7 @@ public class AccountActivity extends BaseActivity {
     }
 
     /**
-     * The network call runs off the main thread. Only a true result posts 1000002.
+     * The network call runs off the main thread. A true result posts 1000002, a false one 1000001.
      */
     public void _sendPicture() {
         showWaitDialog("提交数据...", false, null);
@@ -312,6 +312,8 @@ public class AccountActivity extends BaseActivity {
                         sysConfig, file);
                 if(flag){
                     myHandler.sendEmptyMessage(1000002);
+                }else{
+                    myHandler.sendEmptyMessage(1000001);
                 }
             }
         }).start();
@@ -405,6 +407,7 @@ public class AccountActivity extends BaseActivity {
             FileInputStream fis = null;
             fis = new FileInputStream(file);
             size = fis.available();
+            fis.close();
         } else {
             file.createNewFile();
         }
@@ -448,9 +451,8 @@ public class AccountActivity extends BaseActivity {
                 // 取消裁剪时 data 为空，需做非空判断
                 if (data != null) {
                     setPicToView(data);
+                    _sendPicture();
                 }
-                // The upload starts even when the crop returned no intent.
-                _sendPicture();
                 break;
             default:
                 break;

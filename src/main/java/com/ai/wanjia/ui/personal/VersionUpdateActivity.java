@@ -15,6 +15,9 @@ import com.ai.wanjia.ui.BaseActivity;
 import com.ai.wanjia.util.AppDownloadManager;
 import com.ai.wanjia.util.BaseUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 版本更新界面
  */
@@ -39,15 +42,14 @@ public class VersionUpdateActivity extends BaseActivity {
 		// Build.VERSION_CODES.M:表示是android6.0
 		System.out.println("Activity::::start");
 		if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) {
+			// The missing permissions are asked for in one request: a request made while another
+			// is pending is cancelled.
+			List<String> missing = new ArrayList<String>();
 			System.out.println("Activity::::REQUEST_INSTALL_PACKAGES");
 			// 申请请求权限
 			if (ContextCompat.checkSelfPermission(this,
 					permission.REQUEST_INSTALL_PACKAGES) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat
-						.requestPermissions(
-								this,
-								new String[] { permission.REQUEST_INSTALL_PACKAGES },
-								1);
+				missing.add(permission.REQUEST_INSTALL_PACKAGES);
 			}
 			System.out.println("Activity::::REQUEST_INSTALL_PACKAGESEND");
 
@@ -55,8 +57,7 @@ public class VersionUpdateActivity extends BaseActivity {
 			// 申请请求权限
 			if (ContextCompat.checkSelfPermission(this,
 					permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(this,
-						new String[] { permission.WRITE_EXTERNAL_STORAGE }, 2);
+				missing.add(permission.WRITE_EXTERNAL_STORAGE);
 			}
 			System.out.println("Activity::::WRITE_EXTERNAL_STORAGEEND");
 
@@ -64,8 +65,7 @@ public class VersionUpdateActivity extends BaseActivity {
 			// 申请请求权限
 			if (ContextCompat.checkSelfPermission(this,
 					permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(this,
-						new String[] { permission.READ_EXTERNAL_STORAGE }, 4);
+				missing.add(permission.READ_EXTERNAL_STORAGE);
 			}
 			System.out.println("Activity::::READ_EXTERNAL_STORAGE");
 
@@ -73,10 +73,12 @@ public class VersionUpdateActivity extends BaseActivity {
 			// 申请请求权限
 			if (ContextCompat.checkSelfPermission(this,
 					permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-				ActivityCompat.requestPermissions(this,
-						new String[] { permission.READ_EXTERNAL_STORAGE }, 4);
+				missing.add(permission.READ_EXTERNAL_STORAGE);
 			}
 			System.out.println("Activity::::READ_EXTERNAL_STORAGE");
+			if (!missing.isEmpty()) {
+				ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), 1);
+			}
 
 		}
 	}

@@ -74,10 +74,9 @@ public class P1_UserHistoryActivity extends BaseActivity {
                 HealthKitNET net = new HealthKitNET(mContext);
                 // The whole list is sent, including items the user did not change.
                 String his = ListToJSONUtil.getJSONQuestionVo(list);
-                net.sendHistory(his, sysConfig);
                 // Message 1000002 only shows a toast. Unlike the other screens, this one stays
-                // open after saving.
-                myHandler.sendEmptyMessage(1000002);
+                // open after saving. A failed upload only closes the wait dialog (1000003).
+                myHandler.sendEmptyMessage(net.sendHistory(his, sysConfig) ? 1000002 : 1000003);
             }
         }).start();
 
@@ -111,6 +110,10 @@ public class P1_UserHistoryActivity extends BaseActivity {
                     dismissDialog();
                     break;
                 }
+                case 1000003: {
+                    dismissDialog();
+                    break;
+                }
                 default:
                     break;
             }
@@ -128,11 +131,13 @@ public class P1_UserHistoryActivity extends BaseActivity {
         HealthKitNET net = new HealthKitNET(mContext);
         // list is replaced by a new object on each call. The items built below edit entries of
         // this new list.
-        list = net.getHistory(sysConfig);
-        // An empty result returns early, leaving the previously drawn items in place.
-        if (BaseUtil.isSpace(list)) {
+        List<QuestionVo> history = net.getHistory(sysConfig);
+        // An empty result returns early, leaving the previously drawn items and their list in
+        // place.
+        if (BaseUtil.isSpace(history)) {
             return;
         }
+        list = history;
         // The old views are removed first so that a redraw does not duplicate items.
         l_history.removeAllViews();
         for (QuestionVo vo : list) {
