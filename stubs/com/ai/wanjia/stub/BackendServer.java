@@ -588,7 +588,7 @@ public class BackendServer {
             point.addProperty("recordDateTime", dateTime);
             point.addProperty("recordHour", dateTime.substring(11, 13));
             point.addProperty("recordValue", record.get("recordValue").getAsString());
-            point.addProperty("recordResult", record.get("recordResult").getAsString());
+            point.add("recordResult", record.get("recordResult"));
             point.addProperty("date", "Day".equals(showFlag) ? dateTime.substring(11, 16) : dateTime.substring(5, 10));
             dayList.add(point);
             for (String part : record.get("recordValue").getAsString().split("/")) {

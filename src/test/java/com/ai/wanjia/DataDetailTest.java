@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,6 +84,8 @@ public class DataDetailTest extends BackendTest {
             pressure.get(i).addProperty("recordDateTime", days[i] + " 00:00:0" + i);
             pressure.get(i).addProperty("recordValue", values[i]);
         }
+        // one of today's readings has no result
+        pressure.get(3).add("recordResult", com.google.gson.JsonNull.INSTANCE);
 
         Activity home = Screen.open(new Intent(context, A1_HomeActivity.class));
         Screen.dialog().dismiss();
@@ -105,6 +109,8 @@ public class DataDetailTest extends BackendTest {
         texts = Screen.texts(detail);
         assertTrue(texts.containsAll(java.util.Arrays.asList("舒张压", "84", "脉压差", "46", "血压趋势")));
         assertEquals("血压", focusedChannel(detail));
+        LineChart day = (LineChart) Screen.view(detail, R.id.lineChart1);
+        day.draw(new Canvas(Bitmap.createBitmap(day.getWidth(), day.getHeight(), Bitmap.Config.ARGB_8888)));
         // the history chart runs from the oldest day to yesterday: today's record is the day chart's
         Screen.tap(Screen.view(detail, R.id.l_channel2));
         chart = (LineChart) Screen.view(detail, R.id.lineChart2);

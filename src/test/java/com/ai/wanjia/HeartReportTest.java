@@ -2,9 +2,12 @@ package com.ai.wanjia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -45,5 +48,11 @@ public class HeartReportTest extends BackendTest {
         assertEquals(HeartDetailActivity.class, detail.getClass());
         assertEquals("ecg-0003", detail.getIntent().getStringExtra("sourceUUID"));
         assertTrue(Screen.texts(detail).containsAll(java.util.Arrays.asList("偶发房性早搏，建议复查。", "偶发房性早搏", "最新心率：81")));
+
+        // offline, the detail seen before is shown from what was kept
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity offline = Screen.open(detail.getIntent());
+        Screen.settle();
+        assertTrue(Screen.texts(offline).containsAll(java.util.Arrays.asList("偶发房性早搏，建议复查。", "最新心率：81")));
     }
 }

@@ -93,5 +93,11 @@ public class MessagePlanReportTest extends BackendTest {
         assertTrue(texts.containsAll(java.util.Arrays.asList("用户名：用户8016", "性别：男", "身高：175厘米", "体重：70公斤", "BMI：22.9",
                 "心率：72次/分", "血压：130/84mmHg", "血压偏高")));
         assertTrue(texts.contains("年龄：" + com.ai.wanjia.util.DateUtil.getAge("1988-01-01") + "岁"));
+
+        // a refresh that the server refuses (the sign-in has expired) keeps the report shown
+        com.ai.wanjia.util.SysConfig.getConfig(context).setToken("expired");
+        Activity again = Screen.open(new Intent(context, ReportActivity.class));
+        Screen.settle();
+        assertTrue(Screen.texts(again).containsAll(java.util.Arrays.asList("用户名：用户8016", "血压偏高")));
     }
 }

@@ -44,8 +44,9 @@ public class ChatNET {
         ResultJSONVo resultVO =
                 WebUtil.getResultJSONVoFile(url, param, context, null);
         // A null result leaves the previous cached list in place.
-        if (resultVO != null) {
+        if (resultVO != null && "200".equals(resultVO.getCode())) {
             config.setCustomConfig("config_questionlist", resultVO.getData().toString());
+            return true;
         }
         return false;
     }
@@ -130,8 +131,9 @@ public class ChatNET {
         ResultVo resultVO =
                 WebUtil.getResultVoFile(url, param, context, null);
         // A null result keeps the previous tips.
-        if (resultVO != null) {
+        if (resultVO != null && "200".equals(resultVO.getCode())) {
             config.setCustomConfig("config_ai_notice", resultVO.getData());
+            return true;
         }
         return false;
     }

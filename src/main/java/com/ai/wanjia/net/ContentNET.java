@@ -56,8 +56,8 @@ public class ContentNET {
 
             ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
             LogUtil.e("resultJSONVO=" + resultJSONVO);
-            LogUtil.e("resultJSONVO.getCode()=" + resultJSONVO.getCode());
             if (resultJSONVO != null) {
+                LogUtil.e("resultJSONVO.getCode()=" + resultJSONVO.getCode());
                 // Codes other than "200" leave both the result and the cache untouched.
                 if ("200".equals(resultJSONVO.getCode())) {
                     try {

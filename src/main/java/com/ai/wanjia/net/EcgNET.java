@@ -43,7 +43,7 @@ public class EcgNET {
         LogUtil.d("getEcgDetail", "sourceUUID=" + sourceUUID);
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null) {
+        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_data_" + sourceUUID,
                     resultJSONVO.getData().toString());
         }
@@ -51,7 +51,9 @@ public class EcgNET {
 
     //获取ECG的详细信息
     public EcgDetailVo getEcgDetail(String sourceUUID) {
-        if (!NetUtil.isNetworkConnected(context)) {
+        // Offline, a detail cached earlier is still returned.
+        if (!NetUtil.isNetworkConnected(context) && BaseUtil.isSpace(
+                SysConfig.getConfig(context).getCustomConfig("config_health_data_" + sourceUUID, ""))) {
             return null;
         }
         SysConfig config = SysConfig.getConfig(context);

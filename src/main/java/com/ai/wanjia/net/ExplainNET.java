@@ -38,9 +38,10 @@ public class ExplainNET {
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
         LogUtil.e("SysExplairesultVO", resultJSONVO);
-        if (resultJSONVO != null) {
+        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_explain_list",
                     resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }

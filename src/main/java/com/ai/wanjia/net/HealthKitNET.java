@@ -50,9 +50,10 @@ public class HealthKitNET {
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
         // A null result leaves the earlier cached value for this record type in place.
-        if (resultJSONVO != null) {
+        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_data_" + recordType,
                     resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }
@@ -110,8 +111,9 @@ public class HealthKitNET {
         param.put("from", "android");
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null) {
+        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_desease_list", resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }
@@ -219,9 +221,10 @@ public class HealthKitNET {
         param.put("from", "android");
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null) {
+        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_chart_data" + recordType + showFlag,
                     resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }

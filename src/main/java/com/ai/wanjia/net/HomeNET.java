@@ -49,8 +49,9 @@ public class HomeNET{
 		// A null result leaves the previous cached value in place, so older data survives a failed
 		// request.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getradarchart", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_radar_chart", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}
@@ -82,8 +83,9 @@ public class HomeNET{
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android"); 
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getrisklist", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_risk_list", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}
@@ -117,8 +119,9 @@ public class HomeNET{
 		// record type.
 		postData.put("recordType", "Electrocardiogram");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/healthdata/gethealthdatapicture", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_health_picture", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}
@@ -150,8 +153,9 @@ public class HomeNET{
 		postData.put("dataType", recoder);
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getdatasort",postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_home_data_sort"+recoder, resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}

@@ -41,8 +41,9 @@ public class PlanNET {
 		// A null result keeps the previous category cache. Offline calls return before touching
 		// it.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/intervention/getecginterventioncategory", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_intervention_category", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}
@@ -83,8 +84,9 @@ public class PlanNET {
 		postData.put("from", "android"); 
 		// A null result keeps the previously cached plan list.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/intervention/getecgintervention", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_intervention", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}

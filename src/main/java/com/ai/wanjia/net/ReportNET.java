@@ -24,7 +24,7 @@ public class ReportNET{
 
 	/**
 	 * Fetches the user report and overwrites "config_user_report". When offline, or when the
-	 * result is null, the old report stays cached.
+	 * result is null or not "200", the old report stays cached.
 	 */
 	public boolean refreshReport(){
 		if(!NetUtil.isNetworkConnected(context)){
@@ -35,8 +35,9 @@ public class ReportNET{
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/report/getuserreport", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_user_report", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}

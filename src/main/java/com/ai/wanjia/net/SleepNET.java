@@ -42,8 +42,9 @@ public class SleepNET {
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/sleep/getsleeplist", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_sleep_list", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ; 
 	}
@@ -78,8 +79,9 @@ public class SleepNET {
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/sleep/getsleepmusic", postData,context,null);
-		if(resultJSONVO!=null){
+		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_sleep_music_list", resultJSONVO.getData().toString());
+			return true ;
 		}
 		return false ;
 	}

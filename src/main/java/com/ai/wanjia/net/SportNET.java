@@ -45,8 +45,9 @@ public class SportNET {
 
         String url = "/api/exercise/getexercisetargetlist";
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, paramMap, context, null);
-        if( resultJSONVO != null ) {
+        if( resultJSONVO != null && "200".equals(resultJSONVO.getCode()) ) {
             sysConfig.setCustomConfig("config_sports_target_list", resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }
@@ -134,8 +135,9 @@ public class SportNET {
 
         String url = "/api/exercise/getmaxheartrate";
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, paramMap, context, null);
-        if( resultJSONVO != null ) {
+        if( resultJSONVO != null && "200".equals(resultJSONVO.getCode()) ) {
             sysConfig.setCustomConfig("config_sports_max_heartrate", resultJSONVO.getData().toString());
+            return true;
         }
         return false;
     }

@@ -25,7 +25,7 @@ public class Linechrset extends LineDataSet {
         if(index < list.size()) {
             String result = list.get(index).getRecordResult();
             LogUtil.e("getColor", "result=" + result);
-            if (result.equals("0") || BaseUtil.isSpace(result)) {
+            if (BaseUtil.isSpace(result) || result.equals("0")) {
                 return mColors.get(0);
             } else if(result.equals("1")||result.equals("-1")) {
                 return mColors.get(1);
@@ -43,7 +43,7 @@ public class Linechrset extends LineDataSet {
         //设置相应索引值的颜色值
         if(index < list.size()) {
             String result = list.get(index).getRecordResult();
-            if (result.equals("0") || BaseUtil.isSpace(result)) {
+            if (BaseUtil.isSpace(result) || result.equals("0")) {
                 return mColors.get(0);
             } else if(result.equals("1")||result.equals("-1")) {
                 return mColors.get(1);

@@ -20,7 +20,7 @@ public class ListToJSONUtil {
             map.put("exclusive", vo.getExclusive() + "");
             JSONObject obj = new JSONObject(map);
             String jsonStr = obj.toString();
-            jsonStr = jsonStr.replace("\\", "");
+            jsonStr = jsonStr.replace("\\/", "/");
             if(BaseUtil.isSpace(mData)) {
                 mData += jsonStr;
             } else {
@@ -34,7 +34,7 @@ public class ListToJSONUtil {
         String mData = "";
         for (UsrDataSortVo vo : list) {
             Map<String, String> map = new HashMap<>();
-            map.put("", vo.getUserSysID() + "");
+            map.put("userSysID", vo.getUserSysID() + "");
             map.put("watchType", vo.getWatchType());
             map.put("dataType", vo.getDataType());
             map.put("recordType", vo.getRecordType());
@@ -43,7 +43,7 @@ public class ListToJSONUtil {
             map.put("isShow", vo.getIsShow() + "");
             JSONObject obj = new JSONObject(map);
             String jsonStr = obj.toString();
-            jsonStr = jsonStr.replace("\\", "");
+            jsonStr = jsonStr.replace("\\/", "/");
             if(BaseUtil.isSpace(mData)) {
                 mData += jsonStr;
             } else {

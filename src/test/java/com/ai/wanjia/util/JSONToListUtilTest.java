@@ -20,13 +20,13 @@ public class JSONToListUtilTest {
     public void listsAreReadFromDataListAsTheAppWritesThem() throws Exception {
         QuestionVo vo = new QuestionVo();
         vo.setCode("D01");
-        vo.setTitle("高血压");
+        vo.setTitle("高血压/\"三高\"");
         vo.setResult("1");
         String sent = ListToJSONUtil.getJSONQuestionVo(java.util.Collections.singletonList(vo));
 
         List<QuestionVo> read = JSONToListUtil.getJSONQuestionVo(new JSONObject(sent));
         assertEquals(1, read.size());
-        assertEquals("高血压", read.get(0).getTitle());
+        assertEquals("高血压/\"三高\"", read.get(0).getTitle());
         assertEquals("1", read.get(0).getResult());
 
         List<UsrDataSortVo> sorts = JSONToListUtil.getJSONUsrDataSortVo(new JSONObject(

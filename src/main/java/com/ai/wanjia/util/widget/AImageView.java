@@ -12,6 +12,10 @@ public class AImageView extends ImageView{
 	public AImageView(Context context) {
 		super(context);
 		ViewGroup.LayoutParams temp = this.getLayoutParams();
+		// A view built in code has no layout params yet; it keeps the size its parent gives it.
+		if (temp == null) {
+			return;
+		}
 		SysConfig config = SysConfig.getConfig(context);
 		float nowwidth = (float)config.getScreenWidth();
 		float maxwidth = 640;

@@ -66,6 +66,7 @@ public class CompletedFoodView extends View {
 		// The ring's centre line sits half a stroke outside mRadius, so the stroke's inner edge
 		// meets the circle. The defaults 80 and 10 give 85.
 		mRingRadius = mRadius + mStrokeWidth / 2;
+		typedArray.recycle();
 	}
 
 	private void initVariable() {
@@ -164,6 +165,7 @@ public class CompletedFoodView extends View {
 		this.target = target0;
 		this.btext = btext0;
 		this.mCircleColor = progresscolor;
+		mCirclePaint.setColor(mCircleColor);
 		postInvalidate();
 	}
 }

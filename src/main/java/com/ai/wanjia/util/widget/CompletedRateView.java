@@ -63,6 +63,7 @@ public class CompletedRateView extends View {
 		textColor = typedArray.getColor(
 				R.styleable.TasksCompletedView_ctextColor, 0XFFFFFFFF);
 		mRingRadius = mRadius + mStrokeWidth / 2;
+		typedArray.recycle();
 	}
 
 	private void initVariable() {

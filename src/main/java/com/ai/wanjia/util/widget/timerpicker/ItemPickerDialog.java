@@ -80,6 +80,10 @@ public class ItemPickerDialog extends DialogFragment implements View.OnClickList
      * this same layout.
      */
     View initView() {
+        // A dialog that the system recreates (after a rotation, say) has lost its config: it
+        // falls back to the defaults, without a callback.
+        if (null == mPickerConfig)
+            mPickerConfig = new PickerConfig();
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.timepicker_layout, null);
         TextView cancel = (TextView) contentView.findViewById(R.id.tv_cancel);
         cancel.setOnClickListener(this);
