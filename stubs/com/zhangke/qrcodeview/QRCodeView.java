@@ -60,6 +60,10 @@ public class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
         }
     }
 
+    public void stopPreview() {
+        release();
+    }
+
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
         Camera.Size size = camera.getParameters().getPreviewSize();

@@ -2,9 +2,12 @@ package com.ai.wanjia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -20,6 +23,7 @@ import com.ai.wanjia.ui.home.HomeDataItem;
 import com.ai.wanjia.ui.home.Home_Data_DetailActivity;
 import com.ai.wanjia.ui.home.component.DataChannelItem;
 import com.ai.wanjia.ui.home.component.DataValueItem;
+import com.ai.wanjia.util.SysConfig;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -120,6 +124,27 @@ public class DataDetailTest extends BackendTest {
         tapChannel(detail, "血糖");
         texts = Screen.texts(detail);
         assertTrue(texts.containsAll(java.util.Arrays.asList("空腹血糖趋势（包括夜间血糖）", "餐后血糖趋势")));
+    }
+
+    @Test
+    public void offlineAMetricShowsWhatWasKept() throws Exception {
+        logIn(PHONE);
+        Intent intent = new Intent(context, Home_Data_DetailActivity.class).putExtra("type", "HeartRateValue");
+        Screen.open(intent);
+        Screen.waitUntil(() -> false, 1000);
+        SysConfig config = SysConfig.getConfig(context);
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        // the day's chart was kept, the history's was not
+        config.setCustomConfig("config_health_chart_dataHeartRateValueHistory", "");
+        Activity detail = Screen.open(intent);
+        assertEquals(View.VISIBLE, Screen.view(detail, R.id.lineChart1).getVisibility());
+        assertEquals(View.GONE, Screen.view(detail, R.id.l_channel2).getVisibility());
+
+        // no card that the screen knows was kept
+        config.setCustomConfig("config_home_data_sort1", "{\"dataList\":[]}");
+        Activity empty = Screen.open(intent);
+        assertEquals(0, ((ViewGroup) Screen.view(empty, R.id.h_content)).getChildCount());
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.ai.wanjia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,15 @@ public class DeviceTest extends BackendTest {
         assertTrue(Screen.waitUntil(() -> Screen.view(devices, R.id.l_device).getVisibility() == View.GONE, 5000));
         assertTrue(Screen.texts(devices).contains("设备解绑成功！"));
         assertEquals(null, server.user(PHONE).watch);
+
+        // a bind that the server answers after the user has left shows nothing
+        Screen.dialog().dismiss();
+        synchronized (server) {
+            shadowOf(devices).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("dataFromReceive", "WJW1-0001"));
+            Screen.close(devices);
+        }
+        assertTrue(Screen.waitUntil(() -> server.user(PHONE).watch != null, 5000));
+        Screen.settle();
+        assertNull(Screen.dialog());
     }
 }

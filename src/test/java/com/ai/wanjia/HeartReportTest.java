@@ -54,5 +54,9 @@ public class HeartReportTest extends BackendTest {
         Activity offline = Screen.open(detail.getIntent());
         Screen.settle();
         assertTrue(Screen.texts(offline).containsAll(java.util.Arrays.asList("偶发房性早搏，建议复查。", "最新心率：81")));
+        // and the report opens without the latest detail when none was kept
+        com.ai.wanjia.util.SysConfig.getConfig(context).setCustomConfig("config_health_data_ecg-0004", "");
+        Activity report = Screen.open(new Intent(context, HeartActivity.class));
+        assertTrue(Screen.texts(report).contains("86"));
     }
 }

@@ -59,6 +59,9 @@ public class MessagePlanReportTest extends BackendTest {
     @Test
     public void thePlanShowsItsCategoriesAndFocusesTheChosenOne() throws Exception {
         logIn(PHONE);
+        // what an earlier visit kept holds a single category
+        String one = "{\"dataList\":[{\"key\":\"饮食\",\"value\":\"\",\"temp\":\"1\"}]}";
+        com.ai.wanjia.util.SysConfig.getConfig(context).setCustomConfig("config_intervention_category", one);
         Activity plan = Screen.open(new Intent(context, PlanActivity.class));
         ViewGroup menu = (ViewGroup) Screen.view(plan, R.id.h_content);
         Screen.waitUntil(() -> menu.getChildCount() == 4 && Screen.texts(plan).contains("快走"), 5000);
@@ -73,6 +76,7 @@ public class MessagePlanReportTest extends BackendTest {
         assertEquals(View.VISIBLE, ((View) focused).findViewById(R.id.tv_line).getVisibility());
 
         // the plan tab runs the same menu
+        com.ai.wanjia.util.SysConfig.getConfig(context).setCustomConfig("config_intervention_category", one);
         Activity home = Screen.open(new Intent(context, A1_HomeActivity.class));
         Screen.dialog().dismiss();
         Screen.tap(home, R.id.l_plan);

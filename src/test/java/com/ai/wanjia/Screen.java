@@ -69,6 +69,14 @@ public final class Screen {
     }
 
     /**
+     * The user leaves an activity for good: it finishes and is destroyed.
+     */
+    public static void close(Activity activity) {
+        activity.finish();
+        CONTROLLERS.get(activity).pause().stop().destroy();
+    }
+
+    /**
      * Opens the next activity that {@code from} started.
      */
     public static Activity next(Activity from) {

@@ -53,5 +53,11 @@ public class SportsReportTest extends BackendTest {
 
         Screen.back(sports);
         assertTrue(Screen.waitUntil(() -> Screen.texts(sports).contains("步数（目标8000）"), 5000));
+
+        // a chosen target without a time goal
+        com.ai.wanjia.util.SysConfig.getConfig(context).setCustomConfig("config_sports_target_list",
+                "{\"dataList\":[{\"targetID\":\"3\",\"steps\":\"6000\",\"exerciseTime\":\"\",\"calorie\":\"150\",\"isSelected\":\"1\"}]}");
+        Activity again = Screen.open(new Intent(context, SportsActivity.class));
+        assertTrue(Screen.waitUntil(() -> Screen.texts(again).contains("活动时长（目标0分钟）"), 5000));
     }
 }

@@ -119,19 +119,21 @@ public class HeartActivity extends BaseFragmentNoTopActivity {
             tv_date.setText(DateUtil.getFormatDate("MM-dd",DateUtil.getDate("yyyy-MM-dd",picture.getRecordDate())));
             tv_mdate.setText(DateUtil.getFormatDate("yyyy-MM-dd HH:mm",DateUtil.getDate("yyyy-MM-dd HH:mm:ss",picture.getRecordDateTime())));
             imageLoader.displayImage(picture.getRecordPicture(), im_heart, options);
-            // This fetch fills the risk rows. The getData thread started above replaces detailVo
-            // with its own fetch, which showData then uses.
-            detailVo = new EcgNET(mContext).getEcgDetail(picture.getSourceUUID());
-            // A record result of "1" adds an untitled summary row. Risk rows always come before
-            // no-risk rows.
-            if("1".equals(detailVo.getRecordResult())){
-                l_content.addView(new HomeRiskItem(mContext, "", detailVo.getRecordResultContent()));
-            }
-            for (KeyValueVo healthData : detailVo.getRisk()) {
-                l_content.addView(new HomeRiskItem(mContext, healthData.getTemp(), healthData.getValue()));
-            }
-            for (KeyValueVo healthData : detailVo.getNoRisk()) {
-                l_content.addView(new HomeRiskItem(mContext, healthData.getTemp(), healthData.getValue()));
+            // This fetch fills the risk rows, when there is a detail. The getData thread started
+            // above sets detailVo with its own fetch, which showData then uses.
+            EcgDetailVo detail = new EcgNET(mContext).getEcgDetail(picture.getSourceUUID());
+            if(null!=detail) {
+                // A record result of "1" adds an untitled summary row. Risk rows always come
+                // before no-risk rows.
+                if("1".equals(detail.getRecordResult())){
+                    l_content.addView(new HomeRiskItem(mContext, "", detail.getRecordResultContent()));
+                }
+                for (KeyValueVo healthData : detail.getRisk()) {
+                    l_content.addView(new HomeRiskItem(mContext, healthData.getTemp(), healthData.getValue()));
+                }
+                for (KeyValueVo healthData : detail.getNoRisk()) {
+                    l_content.addView(new HomeRiskItem(mContext, healthData.getTemp(), healthData.getValue()));
+                }
             }
         }
         // The int cast drops the fraction, so a recorded 87.9 shows as "87".

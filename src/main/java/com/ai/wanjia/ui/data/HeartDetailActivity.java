@@ -140,6 +140,7 @@ public class HeartDetailActivity extends BaseFragmentNoTopActivity {
                 // Written on the worker thread and read by showData only after message 1000001 is
                 // posted.
                 detailVo=net.getEcgDetail(sourceUUID);
+                ecgList = net.getEcgList("");
                 myHandler.sendEmptyMessage(1000001);
             }
         }).start();

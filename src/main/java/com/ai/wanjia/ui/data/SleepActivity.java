@@ -318,13 +318,18 @@ public class SleepActivity extends BaseFragmentNoTopActivity {
             }
             lastContentID   =   ID;
 
-            // Action 0 loads the URL and plays it. prepare() runs synchronously on the calling
-            // thread.
+            // Action 0 loads the URL and plays it once it is prepared; prepareAsync() buffers off
+            // the main thread.
             if(actionType ==0){
                 mediaPlayer.setAudioAttributes((new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA)).build());
                 mediaPlayer.setDataSource(url);
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.start();
+                    }
+                });
+                mediaPlayer.prepareAsync();
             }
             //告诉列表做响应
             for(SleepMuscItem item  :   list){

@@ -241,10 +241,10 @@ public class SportsActivity extends BaseFragmentNoTopActivity {
 		tv_calorie_target.setText("消耗热量（目标"+calorieTarget+"千卡）");
 		
 		// The percentage is integer and truncated: 4500 steps of 6000 gives 75. Going past the
-		// target gives more than 100, so 9000 of 6000 gives 150.
-		mTasksView1.setProgress(stepNum*100/stepTarget, stepNum, String.valueOf(stepTarget), "", getResources().getColor(R.color.white));
-		mTasksView2.setProgress(exerciseTime*100/timeTarget, exerciseTime, String.valueOf(timeTarget), "", getResources().getColor(R.color.white));
-		mTasksView3.setProgress(calorie*100/calorieTarget, calorie, String.valueOf(calorieTarget), "", getResources().getColor(R.color.white));
+		// target gives more than 100, so 9000 of 6000 gives 150. A target of 0 gives 0.
+		mTasksView1.setProgress(0 == stepTarget ? 0 : stepNum*100/stepTarget, stepNum, String.valueOf(stepTarget), "", getResources().getColor(R.color.white));
+		mTasksView2.setProgress(0 == timeTarget ? 0 : exerciseTime*100/timeTarget, exerciseTime, String.valueOf(timeTarget), "", getResources().getColor(R.color.white));
+		mTasksView3.setProgress(0 == calorieTarget ? 0 : calorie*100/calorieTarget, calorie, String.valueOf(calorieTarget), "", getResources().getColor(R.color.white));
 		
 		// onResume refreshes every time, so old rows are cleared first to avoid duplicates.
 		l_sports.removeAllViews();

@@ -51,6 +51,10 @@ public class DeviceListActivity extends BaseActivity {
     private final Handler myHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // A worker may answer after the screen is gone: nothing is shown on it then.
+            if (isDestroyed()) {
+                return;
+            }
             switch (msg.what) {
                 case 1000001://数据加载
                 	_setData();

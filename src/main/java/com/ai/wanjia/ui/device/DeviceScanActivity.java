@@ -91,6 +91,13 @@ public class DeviceScanActivity extends BaseActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // The camera is given back while the screen is not shown; onResume opens it again.
+        qrCodeView.stopPreview();
+    }
+
+    @Override
     public void onDestroy() {
         LogUtil.e("home", "资源回收");
         if (imageLoader != null) {

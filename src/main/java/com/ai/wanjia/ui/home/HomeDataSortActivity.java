@@ -415,8 +415,8 @@ public class HomeDataSortActivity extends BaseActivity {
 	
 	
 	/**
-	 * Runs off the main thread and replaces all six lists there. Only the posted 1000001 touches
-	 * the views.
+	 * Refreshes off the main thread, then replaces all six lists on the main thread, where the
+	 * cards and the submit button read them, and redraws.
 	 */
 	public void getData()
 	{
@@ -427,35 +427,40 @@ public class HomeDataSortActivity extends BaseActivity {
 				homeNet.refreshDataSort("1");
 				homeNet.refreshDataSort("2");
 				
-				list1 = homeNet.getDataSort("1");
-				list2 = homeNet.getDataSort("2");
+				myHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						list1 = homeNet.getDataSort("1");
+						list2 = homeNet.getDataSort("2");
 
-				
-				list10 = new ArrayList<UsrDataSortVo>();
-				list11 = new ArrayList<UsrDataSortVo>();
-				
-				list20 = new ArrayList<UsrDataSortVo>();
-				list21 = new ArrayList<UsrDataSortVo>();
-				
-				for( UsrDataSortVo v:list1 )
-				{
-						if( v.getIsShow()==1 )
+						
+						list10 = new ArrayList<UsrDataSortVo>();
+						list11 = new ArrayList<UsrDataSortVo>();
+						
+						list20 = new ArrayList<UsrDataSortVo>();
+						list21 = new ArrayList<UsrDataSortVo>();
+						
+						for( UsrDataSortVo v:list1 )
 						{
-							list11.add(v);
+								if( v.getIsShow()==1 )
+								{
+									list11.add(v);
+								}
+								else
+									list10.add(v);
 						}
-						else
-							list10.add(v);
-				}
-				for( UsrDataSortVo v:list2 )
-				{
-					if( v.getIsShow()==1 )
-						list21.add(v);
-					else
-						list20.add(v);
-				}
-					
-				
-				myHandler.sendEmptyMessage(1000001);
+						for( UsrDataSortVo v:list2 )
+						{
+							if( v.getIsShow()==1 )
+								list21.add(v);
+							else
+								list20.add(v);
+						}
+							
+						
+						myHandler.sendEmptyMessage(1000001);
+					}
+				});
 			}
 		}).start();
 	}

@@ -110,8 +110,9 @@ public class Home_Data_DetailActivity extends BaseActivity {
                 }
             }
 
-            // If the requested type is not in the filtered list, fall back to its first entry.
-            if(BaseUtil.isSpace(category)){
+            // If the requested type is not in the filtered list, fall back to its first entry, if
+            // there is one.
+            if(BaseUtil.isSpace(category) && !list.isEmpty()){
                 categoryID = list.get(0).getRecordType();
                 category = getCategory();
             }
@@ -285,7 +286,7 @@ public class Home_Data_DetailActivity extends BaseActivity {
         LogUtil.e("itemlist.size()" + itemlist.size());
         LogUtil.e("itemlistindex" + index);
         // Requesting focus on the item highlights it in the menu.
-        if (index < itemlist.size()) {
+        if (-1 < index && index < itemlist.size()) {
             DataChannelItem dataChannelItem = itemlist.get(index);
             dataChannelItem.setFocusable(true);
             dataChannelItem.setFocusableInTouchMode(true);

@@ -119,8 +119,8 @@ public class PlanActivity extends BaseActivity {
 			h_content.addView(itemview);
 			itemlist.add(itemview);
 		}
-            // The default selection is the temp of the second category.
-            categoryID = channelList.get(1).getTemp();
+            // The default selection is the temp of the second category, or of the only one.
+            categoryID = channelList.get(Math.min(1, channelList.size() - 1)).getTemp();
 		_showItemData();
 		_getItemData();
 	}

@@ -109,9 +109,9 @@ public class PlanFragment extends BaseFragment {
 			itemlist.add(itemview);
 		}
 
-		// After every load the selection resets to the second category's temp, including the
-		// redraw that follows a refresh.
-		categoryID = channelList.get(1).getTemp();
+		// After every load the selection resets to the second category's temp (or the only
+		// one's), including the redraw that follows a refresh.
+		categoryID = channelList.get(Math.min(1, channelList.size() - 1)).getTemp();
 		_showItemData();
 		_getItemData();
 	}

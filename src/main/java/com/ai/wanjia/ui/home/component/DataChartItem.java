@@ -77,8 +77,8 @@ public class DataChartItem extends LinearLayout {
         // Both charts start hidden, and each is made visible only when it gets data.
         lineChart1.setVisibility(View.GONE);
         lineChart2.setVisibility(View.GONE);
-        LogUtil.e("history="+day.getDayList());
-        LogUtil.e("history="+history.getDayList());
+        LogUtil.e("history="+(day==null?null:day.getDayList()));
+        LogUtil.e("history="+(history==null?null:history.getDayList()));
         if(day!=null&&!BaseUtil.isSpace(day.getDayList())){
             // When both charts exist, the day chart is the one shown at first, and the history
             // chart waits for its tab to be tapped.
@@ -90,7 +90,7 @@ public class DataChartItem extends LinearLayout {
         }else{
             l_channel1.setVisibility(GONE);
         }
-        if(day!=null&&!BaseUtil.isSpace(history.getDayList())) {
+        if(history!=null&&!BaseUtil.isSpace(history.getDayList())) {
             if (day != null && !BaseUtil.isSpace(day.getDayList())) {
                 // A single history record is hidden here, because setData2 drops the last record
                 // whenever the day chart is present.

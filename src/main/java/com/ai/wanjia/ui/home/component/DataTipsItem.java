@@ -83,8 +83,8 @@ public class DataTipsItem extends LinearLayout{
         lineChart1.setVisibility(GONE);
         lineChart2.setVisibility(GONE);
 
-        LogUtil.e("history=" + day.getDayList());
-        LogUtil.e("history=" + history.getDayList());
+        LogUtil.e("history=" + (day == null ? null : day.getDayList()));
+        LogUtil.e("history=" + (history == null ? null : history.getDayList()));
 
         if (day == null || BaseUtil.isSpace(day.getDayList())) {
             l_channel1.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class DataTipsItem extends LinearLayout{
             tv_line1.setVisibility(VISIBLE);
             setData1(day);
         }
-        if ((day == null || BaseUtil.isSpace(history.getDayList()))) {
+        if ((history == null || BaseUtil.isSpace(history.getDayList()))) {
             l_channel2.setVisibility(View.GONE);
         } else {
             // Day data is empty here, so history is the only tab. It is drawn as the selected tab
