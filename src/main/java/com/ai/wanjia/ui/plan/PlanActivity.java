@@ -136,8 +136,7 @@ public class PlanActivity extends BaseActivity {
             // Centres the item on screen. An item at x 600 with width 200 on a 720 px screen gives
             // scrollTo(340). HorizontalScrollView clamps values outside its range.
             int screen_width = sysConfig.getScreenWidth();
-            float left= channelItem.getX();
-            int x = (int) ((int)left +channelItem.getWidth()/2);
+            int x = (int)channelItem.getX() +channelItem.getWidth()/2;
             h_menu.scrollTo(x-screen_width/2, 0);
         }
     }

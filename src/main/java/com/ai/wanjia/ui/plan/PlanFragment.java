@@ -128,7 +128,7 @@ public class PlanFragment extends BaseFragment {
             // Scroll so the item's centre lands in the middle of the screen. For example, left
             // 600, width 200 and screen 720 scroll to 340; out-of-range values are clamped by
             // HorizontalScrollView.
-            int x = (int) ((int)channelItem.getX() +channelItem.getWidth()/2);
+            int x = (int)channelItem.getX() +channelItem.getWidth()/2;
             h_menu.scrollTo(x-screen_width/2, 0);
         }
     }

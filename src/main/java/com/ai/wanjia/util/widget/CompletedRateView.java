@@ -216,22 +216,22 @@ public class CompletedRateView extends View {
 		float angle1=(float)text*260/235;
 		
 		if (220<angle1) { 
-			float rr = getRightSideFromDegree((float)angle1 - 220,(this.mXCenter/2));
+			float rr = getRightSideFromDegree(angle1 - 220,(this.mXCenter/2));
 		    float rl = getRightSideFromLength(rr,(this.mXCenter/2));
 		    x = (this.mXCenter + rr)-mTxtWidth/8;
 			y = ((mYCenter+rl)+mTxtHeight /4);	
 		}else if(130<angle1){
-			float rr = getRightSideFromDegree((90-((float)angle1 - 130)),(this.mXCenter/2));
+			float rr = getRightSideFromDegree((90-(angle1 - 130)),(this.mXCenter/2));
 		    float rl = getRightSideFromLength(rr,(this.mXCenter/2));
 		    x = (this.mXCenter + rr)-mTxtWidth/8;
 			y = ((mYCenter-rl)+mTxtHeight /4);		
 		}else if(40<angle1){
-			float rr = getRightSideFromDegree(((float)angle1 -40),(this.mXCenter/2));
+			float rr = getRightSideFromDegree((angle1 -40),(this.mXCenter/2));
 		    float rl = getRightSideFromLength(rr,(this.mXCenter/2));
 		    x = (this.mXCenter - rr)-mTxtWidth/8;
 			y = ((mYCenter-rl)+mTxtHeight /5);			
 		}else{
-			float rr = getRightSideFromDegree((40-(float)angle1),(this.mXCenter/2));
+			float rr = getRightSideFromDegree((40-angle1),(this.mXCenter/2));
 		    float rl = getRightSideFromLength(rr,(this.mXCenter/2));
 		    x = (this.mXCenter - rr)-mTxtWidth/10;
 			y = ((mYCenter+rl)+mTxtHeight /5);			
@@ -254,7 +254,7 @@ public class CompletedRateView extends View {
 	 * Adjacent side of a right triangle with hypotenuse length: length * cos(angle).
 	 */
 	public static float getRightSideFromDegree(float angle, float length) {
-        return (float) (length * (float) Math.cos(Math.toRadians(angle)));
+        return length * (float) Math.cos(Math.toRadians(angle));
 	}
 	
 	/**

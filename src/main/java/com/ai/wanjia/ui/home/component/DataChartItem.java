@@ -162,7 +162,7 @@ public class DataChartItem extends LinearLayout {
     private void setData1(final HealthKitListVo bean) {
         final List<HealthKitDayVo> mListDay = new ArrayList<>();
         for (int i = bean.getDayList().size() - 1; i >= 0; i--) {
-            mListDay.add((HealthKitDayVo) bean.getDayList().get(i));
+            mListDay.add(bean.getDayList().get(i));
         }
         int width = 6;
         if (mListDay.size() > 6) {
@@ -365,11 +365,11 @@ public class DataChartItem extends LinearLayout {
             // A history list of size 1 would give no points here, so the constructor never calls
             // this in that case while the day chart is shown.
             for (int i = bean.getDayList().size() - 1; i >= 1; i--) {
-                mListDay.add((HealthKitDayVo) bean.getDayList().get(i));
+                mListDay.add(bean.getDayList().get(i));
             }
         }else{
             for (int i = bean.getDayList().size() - 1; i >= 0; i--) {
-                mListDay.add((HealthKitDayVo) bean.getDayList().get(i));
+                mListDay.add(bean.getDayList().get(i));
             }
         }
         int width = 6;
