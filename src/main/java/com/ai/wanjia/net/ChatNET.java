@@ -10,6 +10,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class ChatNET {
         ResultJSONVo resultVO =
                 WebUtil.getResultJSONVoFile(url, param, context, null);
         // A null result leaves the previous cached list in place.
-        if (resultVO != null && "200".equals(resultVO.getCode())) {
+        if (resultVO != null && CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
             config.setCustomConfig("config_questionlist", resultVO.getData().toString());
             return true;
         }
@@ -131,7 +132,7 @@ public class ChatNET {
         ResultVo resultVO =
                 WebUtil.getResultVoFile(url, param, context, null);
         // A null result keeps the previous tips.
-        if (resultVO != null && "200".equals(resultVO.getCode())) {
+        if (resultVO != null && CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
             config.setCustomConfig("config_ai_notice", resultVO.getData());
             return true;
         }

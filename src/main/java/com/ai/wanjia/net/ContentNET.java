@@ -9,6 +9,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public class ContentNET {
             if (resultJSONVO != null) {
                 LogUtil.e("resultJSONVO.getCode()=" + resultJSONVO.getCode());
                 // Codes other than "200" leave both the result and the cache untouched.
-                if ("200".equals(resultJSONVO.getCode())) {
+                if (CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
                     try {
                         homelist = JSONToListUtil.getJSONContentVo(resultJSONVO.getData());
                         // Written after parsing, so data that fails to parse is never cached.

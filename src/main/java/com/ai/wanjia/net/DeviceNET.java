@@ -6,6 +6,7 @@ import com.ai.wanjia.entity.common.ResultVo;
 import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class DeviceNET {
                     WebUtil.getResultVoFile(url, param, context, null);
             LogUtil.e("resultVO.getCode()=" + resultVO.getCode());
             if (resultVO != null) {
-                if ("200".equals(resultVO.getCode())) {
+                if (CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
                     return true;
                 }
             }

@@ -11,6 +11,7 @@ import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class EcgNET {
         LogUtil.d("getEcgDetail", "sourceUUID=" + sourceUUID);
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+        if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_data_" + sourceUUID,
                     resultJSONVO.getData().toString());
         }

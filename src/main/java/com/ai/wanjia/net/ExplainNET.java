@@ -10,6 +10,7 @@ import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,7 @@ public class ExplainNET {
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
         LogUtil.e("SysExplairesultVO", resultJSONVO);
-        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+        if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_explain_list",
                     resultJSONVO.getData().toString());
             return true;

@@ -13,6 +13,7 @@ import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class HealthKitNET {
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
         // A null result leaves the earlier cached value for this record type in place.
-        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+        if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_data_" + recordType,
                     resultJSONVO.getData().toString());
             return true;
@@ -91,7 +92,7 @@ public class HealthKitNET {
 
         ResultVo resultVO = WebUtil.getResultVoFile(url, param, context, null);
         if (resultVO != null) {
-            if ("200".equals(resultVO.getCode())) {
+            if (CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
                 return true;
             }
         }
@@ -111,7 +112,7 @@ public class HealthKitNET {
         param.put("from", "android");
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+        if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_desease_list", resultJSONVO.getData().toString());
             return true;
         }
@@ -148,7 +149,7 @@ public class HealthKitNET {
 
             LogUtil.e("resultVO.getCode()=" + resultVO.getCode());
             if (resultVO != null) {
-                if ("200".equals(resultVO.getCode())) {
+                if (CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
                     return true;
                 }
             }
@@ -171,7 +172,7 @@ public class HealthKitNET {
 
             LogUtil.e("resultVO.getCode()=" + resultVO.getCode());
             if (resultVO != null) {
-                if ("200".equals(resultVO.getCode())) {
+                if (CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
                     return true;
                 }
             }
@@ -199,7 +200,7 @@ public class HealthKitNET {
 
         ResultVo resultVO = WebUtil.getResultVoFile(url, param, context, null);
         if (resultVO != null) {
-            if ("200".equals(resultVO.getCode())) {
+            if (CodeConstant.SUCCESSFUL.equals(resultVO.getCode())) {
                 return true;
             }
         }
@@ -221,7 +222,7 @@ public class HealthKitNET {
         param.put("from", "android");
 
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, param, context, null);
-        if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+        if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
             config.setCustomConfig("config_health_chart_data" + recordType + showFlag,
                     resultJSONVO.getData().toString());
             return true;

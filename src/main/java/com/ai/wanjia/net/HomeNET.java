@@ -14,6 +14,7 @@ import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class HomeNET{
 		// A null result leaves the previous cached value in place, so older data survives a failed
 		// request.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getradarchart", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_radar_chart", resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -83,7 +84,7 @@ public class HomeNET{
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android"); 
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getrisklist", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_risk_list", resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -119,7 +120,7 @@ public class HomeNET{
 		// record type.
 		postData.put("recordType", "Electrocardiogram");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/healthdata/gethealthdatapicture", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_health_picture", resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -153,7 +154,7 @@ public class HomeNET{
 		postData.put("dataType", recoder);
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getdatasort",postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_home_data_sort"+recoder, resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -200,7 +201,7 @@ public class HomeNET{
 			postData.put("data", data);
 			ResultVo resultVO = WebUtil.getResultVoFile("/api/home/savedatasort",postData,context,null);
 			LogUtil.e("resultVO.getCode()="+resultVO.getCode());
-			if(resultVO!=null && "200".equals(resultVO.getCode())){
+			if(resultVO!=null && CodeConstant.SUCCESSFUL.equals(resultVO.getCode())){
 				return true ; 
 			}			
 		} catch (Exception e) {

@@ -9,6 +9,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +67,7 @@ public class MessageNET{
 			ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/message/getmessagelist",postData,context,null);
 			LogUtil.e("resultJSONVO="+resultJSONVO);
 			LogUtil.e("resultJSONVO.getCode()="+resultJSONVO.getCode());
-			if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+			if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 				try {					
 					// Parsing comes before storing, so data that fails to parse never replaces the
 					// previously cached list.
@@ -101,7 +102,7 @@ public class MessageNET{
 			ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/message/setmessageview",postData,context,null);
 			LogUtil.e("resultJSONVO="+resultJSONVO);
 			LogUtil.e("resultJSONVO.getCode()="+resultJSONVO.getCode());
-			if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+			if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 				success = true ;
 			}
 		} catch (Exception e) { 

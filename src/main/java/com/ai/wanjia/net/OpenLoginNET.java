@@ -16,6 +16,7 @@ import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebPicUtil;
 import com.ai.wanjia.util.WebUtil;
 import com.ai.wanjia.util.constant.BaseConstant;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -63,12 +64,12 @@ public class OpenLoginNET {
 		// Toasts are shown for "200", "207" and "92001". Any other code returns false silently,
 		// and only "200" returns true.
 		if(resultVo!=null){
-			if(resultVo.getCode().equals("200")){
+			if(resultVo.getCode().equals(CodeConstant.SUCCESSFUL)){
 				BaseUtil.showToast(context, R.string.i_login_getverify_aftersent);
 				return true ;
-			}else if(resultVo.getCode().equals("207")){
+			}else if(resultVo.getCode().equals(CodeConstant.PHONEERROR)){
 				BaseUtil.showToast(context, R.string.e_login_inputphone);
-			}else if(resultVo.getCode().equals("92001")){
+			}else if(resultVo.getCode().equals(CodeConstant.MROETHANMSG)){
 				BaseUtil.showToast(context, R.string.e_login_getverify_times);
 			}else{
 				return false;
@@ -99,7 +100,7 @@ public class OpenLoginNET {
 		LogUtil.e("resultJSONVO",resultJSONVo);
 		if(resultJSONVo!=null){ 
 			LogUtil.e("resultJSONVO.getCode()",resultJSONVo.getCode());
-			if(resultJSONVo.getCode().equals("200")){
+			if(resultJSONVo.getCode().equals(CodeConstant.SUCCESSFUL)){
 				// The user ID and token must be stored before getUserinfo runs, because it reads
 				// the token from SysConfig. A missing key makes getString throw JSONException to
 				// the caller.
@@ -108,7 +109,7 @@ public class OpenLoginNET {
 				// 通过token，获取用户信息
 				getUserinfo();
 				return true ;
-			}else if(resultJSONVo.getCode().equals("92003")){
+			}else if(resultJSONVo.getCode().equals(CodeConstant.VERIFICATIONERROR)){
 				// "92003" shows its message through the application context. Other non-200 codes
 				// return false without a toast.
 				BaseUtil.showToast(context.getApplicationContext(), R.string.e_login_inputverifycode);
@@ -137,7 +138,7 @@ public class OpenLoginNET {
 		postData.put("from", "android");
 		resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getuserinfo", postData,context,null);  
 		if (!(resultJSONVO == null)) {
-			if (resultJSONVO.getCode().equals("200"))
+			if (resultJSONVO.getCode().equals(CodeConstant.SUCCESSFUL))
 			{				
 				// Each profile and watch field from UserInfoVo is stored under its own SysConfig
 				// key, exactly as returned.
@@ -186,7 +187,7 @@ public class OpenLoginNET {
 			LogUtil.d("rephoto",String.valueOf(resultVO));
 			if(resultVO!=null){
 				LogUtil.d("rephoto",resultVO.getCode());
-				if("200".equals(resultVO.getCode())){
+				if(CodeConstant.SUCCESSFUL.equals(resultVO.getCode())){
 					LogUtil.d("rephoto",resultVO.getData());
 					// The server's returned data replaces "user_photo", so the cached photo
 					// matches what the server stored.
@@ -219,7 +220,7 @@ public class OpenLoginNET {
 			postData.put("nickname", name);
 			postData.put("from", "android");
 			ResultVo resultVO = WebUtil.getResultVoFile("/api/home/saveusernickname",postData,context,null);
-			if(resultVO!=null && "200".equals(resultVO.getCode())){
+			if(resultVO!=null && CodeConstant.SUCCESSFUL.equals(resultVO.getCode())){
 				success = true ;
 			}
 			

@@ -10,6 +10,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +42,7 @@ public class PlanNET {
 		// A null result keeps the previous category cache. Offline calls return before touching
 		// it.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/intervention/getecginterventioncategory", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_intervention_category", resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -84,7 +85,7 @@ public class PlanNET {
 		postData.put("from", "android"); 
 		// A null result keeps the previously cached plan list.
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/intervention/getecgintervention", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_intervention", resultJSONVO.getData().toString());
 			return true ;
 		}

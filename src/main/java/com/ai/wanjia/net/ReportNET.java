@@ -8,6 +8,7 @@ import com.ai.wanjia.util.BaseUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class ReportNET{
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/report/getuserreport", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_user_report", resultJSONVO.getData().toString());
 			return true ;
 		}

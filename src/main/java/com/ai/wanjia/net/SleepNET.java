@@ -10,6 +10,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class SleepNET {
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/sleep/getsleeplist", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_sleep_list", resultJSONVO.getData().toString());
 			return true ;
 		}
@@ -79,7 +80,7 @@ public class SleepNET {
 		postData.put("token", sysConfig.getToken());
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/sleep/getsleepmusic", postData,context,null);
-		if(resultJSONVO!=null && "200".equals(resultJSONVO.getCode())){
+		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
 			sysConfig.setCustomConfig("config_sleep_music_list", resultJSONVO.getData().toString());
 			return true ;
 		}

@@ -11,6 +11,7 @@ import com.ai.wanjia.util.JSONToListUtil;
 import com.ai.wanjia.util.NetUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class SportNET {
 
         String url = "/api/exercise/getexercisetargetlist";
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, paramMap, context, null);
-        if( resultJSONVO != null && "200".equals(resultJSONVO.getCode()) ) {
+        if( resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode()) ) {
             sysConfig.setCustomConfig("config_sports_target_list", resultJSONVO.getData().toString());
             return true;
         }
@@ -135,7 +136,7 @@ public class SportNET {
 
         String url = "/api/exercise/getmaxheartrate";
         ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, paramMap, context, null);
-        if( resultJSONVO != null && "200".equals(resultJSONVO.getCode()) ) {
+        if( resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode()) ) {
             sysConfig.setCustomConfig("config_sports_max_heartrate", resultJSONVO.getData().toString());
             return true;
         }

@@ -8,6 +8,7 @@ import com.ai.wanjia.util.DoNumberUtil;
 import com.ai.wanjia.util.LogUtil;
 import com.ai.wanjia.util.SysConfig;
 import com.ai.wanjia.util.WebUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class VersionNET {
             ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile(url, paramMap, context, null);
             LogUtil.e("resultJSONVO.getCode()=" + (resultJSONVO != null ? resultJSONVO.getCode() : null));
             // Only code "200" counts; any other code leaves the stored version values untouched.
-            if (resultJSONVO != null && "200".equals(resultJSONVO.getCode())) {
+            if (resultJSONVO != null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())) {
                 try {
                     Gson gson = new Gson();
                     // A parse failure throws here, before any key is written, so old values

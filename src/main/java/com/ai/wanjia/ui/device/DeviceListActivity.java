@@ -27,6 +27,7 @@ import com.ai.wanjia.ui.dialog.DialogDeviceUnbind;
 import com.ai.wanjia.ui.dialog.DialogDoubleRight;
 import com.ai.wanjia.util.BaseUtil;
 import com.ai.wanjia.util.LogUtil;
+import com.ai.wanjia.util.constant.CodeConstant;
 
 public class DeviceListActivity extends BaseActivity {
 
@@ -192,7 +193,7 @@ public class DeviceListActivity extends BaseActivity {
         if(resultVo==null){
             dialog = new DialogDeviceTips(mContext, "绑定设备失败！", false);
             dialog.show();
-        }else if(resultVo.getCode().equals("200")){
+        }else if(resultVo.getCode().equals(CodeConstant.SUCCESSFUL)){
             dialog = new DialogDeviceTips(mContext, "绑定设备成功！", true);
             dialog.show();
         }else {
