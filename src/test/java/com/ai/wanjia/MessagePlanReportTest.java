@@ -73,7 +73,7 @@ public class MessagePlanReportTest extends BackendTest {
         Screen.tap((View) Screen.find(menu, "睡眠").getParent());
         View focused = menu.findFocus();
         assertEquals("睡眠", ((TextView) ((ChannelItem) focused).findViewById(R.id.tv_channel)).getText().toString());
-        assertEquals(View.VISIBLE, ((View) focused).findViewById(R.id.tv_line).getVisibility());
+        assertEquals(View.VISIBLE, focused.findViewById(R.id.tv_line).getVisibility());
 
         // the plan tab runs the same menu
         com.ai.wanjia.util.SysConfig.getConfig(context).setCustomConfig("config_intervention_category", one);
