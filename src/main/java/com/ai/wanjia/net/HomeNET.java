@@ -144,18 +144,18 @@ public class HomeNET{
 	 * The cache key is the base key plus the raw data type, e.g. "config_home_data_sort" + "7"
 	 * gives "config_home_data_sort7". Each data type is therefore cached separately.
 	 */
-	public boolean refreshDataSort(String recoder){
+	public boolean refreshDataSort(String dataType){
 		if(!NetUtil.isNetworkConnected(context)){
 			return false;
 		}
 		SysConfig sysConfig = SysConfig.getConfig(context);
 		Map<String,String> postData = new HashMap<String,String>();
 		postData.put("token", sysConfig.getToken()); 
-		postData.put("dataType", recoder);
+		postData.put("dataType", dataType);
 		postData.put("from", "android");
 		ResultJSONVo resultJSONVO = WebUtil.getResultJSONVoFile("/api/home/getdatasort",postData,context,null);
 		if(resultJSONVO!=null && CodeConstant.SUCCESSFUL.equals(resultJSONVO.getCode())){
-			sysConfig.setCustomConfig("config_home_data_sort"+recoder, resultJSONVO.getData().toString());
+			sysConfig.setCustomConfig("config_home_data_sort"+dataType, resultJSONVO.getData().toString());
 			return true ;
 		}
 		return false ;
@@ -165,13 +165,13 @@ public class HomeNET{
 	 * Never returns null: a blank cache after the fetch, or JSON that fails to parse, both give an
 	 * empty list.
 	 */
-	public List<UsrDataSortVo> getDataSort(String recoder){
+	public List<UsrDataSortVo> getDataSort(String dataType){
 		SysConfig sysConfig = SysConfig.getConfig(context);
 		List<UsrDataSortVo> list = new ArrayList<UsrDataSortVo>();
-		String json = sysConfig.getCustomConfig("config_home_data_sort"+recoder, "");
+		String json = sysConfig.getCustomConfig("config_home_data_sort"+dataType, "");
 		if(BaseUtil.isSpace(json)){
-			refreshDataSort(recoder);
-			json = sysConfig.getCustomConfig("config_home_data_sort"+recoder, "");
+			refreshDataSort(dataType);
+			json = sysConfig.getCustomConfig("config_home_data_sort"+dataType, "");
 		}
 		if(BaseUtil.isSpace(json)){
 			return list ;

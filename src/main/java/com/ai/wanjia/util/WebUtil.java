@@ -92,11 +92,11 @@ public class WebUtil {
                     ResultVo vo = new ResultVo();
                     // If data, code, name or message is missing, getString throws, and the catch
                     // returns null rather than a half-filled ResultVo.
-                    JSONObject josn = new JSONObject(value);
-                    vo.setData(josn.getString("data"));
-                    vo.setCode(josn.getString("code"));
-                    vo.setName(josn.getString("name"));
-                    vo.setMemo(josn.getString("message"));
+                    JSONObject json = new JSONObject(value);
+                    vo.setData(json.getString("data"));
+                    vo.setCode(json.getString("code"));
+                    vo.setName(json.getString("name"));
+                    vo.setMemo(json.getString("message"));
                     return vo;
                 }
             }
@@ -140,21 +140,21 @@ public class WebUtil {
                     LogUtil.e("value", value);
                     ResultJSONVo vo = new ResultJSONVo();
                     LogUtil.e("value", value);
-                    JSONObject josn = new JSONObject(value);
-                    LogUtil.e("josn", josn);
-                    LogUtil.e("josn.getString(\"data\")", josn.getString("data"));
+                    JSONObject json = new JSONObject(value);
+                    LogUtil.e("json", json);
+                    LogUtil.e("json.getString(\"data\")", json.getString("data"));
                     // data must be a JSON object written as text. A blank value gives an empty
                     // object, while an array or plain text throws and the method returns null.
-                    if (!BaseUtil.isSpace(josn.getString("data"))) {
-                        vo.setData(new JSONObject(josn.getString("data")));
+                    if (!BaseUtil.isSpace(json.getString("data"))) {
+                        vo.setData(new JSONObject(json.getString("data")));
                     } else {
                         vo.setData(new JSONObject());
                     }
 
                     // Unlike getResultVoFile, message is never read here, so a reply without it
                     // still produces a result.
-                    vo.setCode(josn.getString("code"));
-                    vo.setName(josn.getString("name"));
+                    vo.setCode(json.getString("code"));
+                    vo.setName(json.getString("name"));
                     LogUtil.e("vo", vo);
                     return vo;
                 }
