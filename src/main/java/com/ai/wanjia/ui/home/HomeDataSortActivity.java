@@ -415,8 +415,8 @@ public class HomeDataSortActivity extends BaseActivity {
 	
 	
 	/**
-	 * Refreshes off the main thread, then replaces all six lists on the main thread, where the
-	 * cards and the submit button read them, and redraws.
+	 * Refreshes off the main thread, then has showData replace all six lists on the main thread,
+	 * where the cards and the submit button read them, and redraw.
 	 */
 	public void getData()
 	{
@@ -430,34 +430,10 @@ public class HomeDataSortActivity extends BaseActivity {
 				myHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						list1 = homeNet.getDataSort("1");
-						list2 = homeNet.getDataSort("2");
-
-						
-						list10 = new ArrayList<UsrDataSortVo>();
-						list11 = new ArrayList<UsrDataSortVo>();
-						
-						list20 = new ArrayList<UsrDataSortVo>();
-						list21 = new ArrayList<UsrDataSortVo>();
-						
-						for( UsrDataSortVo v:list1 )
-						{
-								if( v.getIsShow()==1 )
-								{
-									list11.add(v);
-								}
-								else
-									list10.add(v);
-						}
-						for( UsrDataSortVo v:list2 )
-						{
-							if( v.getIsShow()==1 )
-								list21.add(v);
-							else
-								list20.add(v);
-						}
-							
-						
+						// Empty lists make showData, on 1000001, load the refreshed ones and split them
+						// again.
+						list1 = new ArrayList<UsrDataSortVo>();
+						list2 = new ArrayList<UsrDataSortVo>();
 						myHandler.sendEmptyMessage(1000001);
 					}
 				});
